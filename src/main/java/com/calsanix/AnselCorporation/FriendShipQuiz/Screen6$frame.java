@@ -1,0 +1,137 @@
+package com.calsanix.AnselCorporation.FriendShipQuiz;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The frame behind Screen6's module procedures: each ModuleMethod the constructor makes carries a
+ * selector, and the apply method of its arity runs the body that selector names.
+ */
+class Screen6$frame extends ModuleBody {
+    Screen6 $main;
+
+    @Override
+    public Object apply0(ModuleMethod m) throws Throwable {
+        switch (m.selector) {
+            case 15: return Screen6.nothing();
+            case 16: $main.$define(); return Values.empty;
+            case 17: return Screen6.getScreenName();
+            case 20: return Screen6.openScreenProcedureGetter();
+            case 21: return Screen6.setScreenProperties();
+            case 22: return $main.Screen6$Initialize();
+            case 23: return $main.Screen6$BackPressed();
+            case 24: return Screen6.disableTargetFirst();
+            case 25: return Screen6.disableTargetSecond();
+            case 26: return Screen6.setupTargetTwo();
+            case 27: return Screen6.setupTargetTwoAgain();
+            case 28: return Screen6.setupTargetThree();
+            case 29: return Screen6.setupTargetThreeAgain();
+            case 30: return Screen6.setupBoxOne();
+            case 31: return Screen6.setupBoxOneAgain();
+            case 32: return Screen6.setupBoxTwo();
+            case 33: return Screen6.setupBoxTwoAgain();
+            case 34: return Screen6.setupQuestionOne();
+            case 35: return Screen6.setupQuestionOneAgain();
+            case 36: return Screen6.setupBoxThree();
+            case 37: return Screen6.setupBoxThreeAgain();
+            case 38: return Screen6.setupSiButtonOne();
+            case 39: return Screen6.setupSiButtonOneAgain();
+            case 41: return Screen6.setupBoxFour();
+            case 42: return Screen6.setupBoxFourAgain();
+            case 43: return Screen6.setupNoButtonOne();
+            case 44: return Screen6.setupNoButtonOneAgain();
+            case 46: return Screen6.setupBoxFive();
+            case 47: return Screen6.setupBoxFiveAgain();
+            case 48: return Screen6.setupBoxSix();
+            case 49: return Screen6.setupBoxSixAgain();
+            case 50: return Screen6.setupBoxSeven();
+            case 51: return Screen6.setupBoxSevenAgain();
+            case 52: return Screen6.setupBoxEight();
+            case 53: return Screen6.setupBoxEightAgain();
+            case 54: return Screen6.setupQuestionTwo();
+            case 55: return Screen6.setupQuestionTwoAgain();
+            case 56: return Screen6.setupBoxNine();
+            case 57: return Screen6.setupBoxNineAgain();
+            case 58: return Screen6.setupSiButtonTwo();
+            case 59: return Screen6.setupSiButtonTwoAgain();
+            case 61: return Screen6.setupBoxTen();
+            case 62: return Screen6.setupBoxTenAgain();
+            case 63: return Screen6.setupNoButtonTwo();
+            case 64: return Screen6.setupNoButtonTwoAgain();
+            case 66: return Screen6.setupBoxEleven();
+            case 67: return Screen6.setupBoxElevenAgain();
+            case 68: return Screen6.setupBoxTwelve();
+            case 69: return Screen6.setupBoxTwelveAgain();
+            case 70: return Screen6.setupAds();
+            case 71: return Screen6.setupAdsAgain();
+            case 72: return Screen6.setupDivider();
+            case 73: return Screen6.setupDividerAgain();
+            case 74: return Screen6.setupBoxThirteen();
+            case 75: return Screen6.setupBoxThirteenAgain();
+            case 76: return Screen6.setupBackButton();
+            case 77: return Screen6.setupBackButtonAgain();
+            case 78: return $main.freccia_indietro$Click();
+            case 79: return Screen6.setupBoxFourteen();
+            case 80: return Screen6.setupBoxFourteenAgain();
+            case 81: return Screen6.setupNextButton();
+            case 82: return Screen6.setFrecciaAvantiImage();
+            case 83: return Screen6.readFirstField();
+            case 84: return Screen6.readSecondField();
+            case 85: return Screen6.checkFirstFieldPair();
+            case 86: return Screen6.readThirdField();
+            case 87: return Screen6.readFourthField();
+            case 88: return Screen6.checkSecondFieldPair();
+            case 89: return $main.freccia_avanti$Click();
+            case 90: return Screen6.setTargetProperty();
+            case 91: return Screen6.setTargetPropertyAgain();
+            case 93: return Screen6.playClickOne();
+            case 94: return Screen6.playClickOneAgain();
+            default: return super.apply0(m);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod m, Object a) throws Throwable {
+        switch (m.selector) {
+            case 1: $main.androidLogForm(a); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) a);
+            case 5: return $main.isBoundInFormEnvironment((Symbol) a) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: $main.addToFormDoAfterCreation(a); return Values.empty;
+            case 11: $main.sendError(a); return Values.empty;
+            case 12: $main.processException(a); return Values.empty;
+            case 18: return Screen6.openScreen(a);
+            case 19: return Screen6.openScreenAlt(a);
+            case 40: return $main.SI1$Changed(a);
+            case 45: return $main.NO1$Changed(a);
+            case 60: return $main.Si2$Changed(a);
+            case 65: return $main.No2$Changed(a);
+            case 92: return $main.Notifier1$AfterChoosing(a);
+            default: return super.apply1(m, a);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
+        switch (m.selector) {
+            case 2: $main.addToFormEnvironment((Symbol) a, b); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) a, b);
+            case 6: $main.addToGlobalVarEnvironment((Symbol) a, b); return Values.empty;
+            case 7: $main.addToEvents(a, b); return Values.empty;
+            case 9: $main.addToGlobalVars(a, b); return Values.empty;
+            case 14: return $main.lookupHandler(a, b);
+            default: return super.apply2(m, a, b);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
+        switch (m.selector) {
+            case 8: $main.addToComponents(a, b, c, d); return Values.empty;
+            case 13: return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(m, a, b, c, d);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's component runtime (Label): a text shown in an Android TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+}
