@@ -15,6 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
     public static final runtime $instance = new runtime();
@@ -170,21 +171,7 @@ public class runtime implements Runnable {
     /** Applies the procedure to the arguments, coerced by the type list. */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
         Object[] values = coerceArgs(name, args, types);
-        Procedure proc = (Procedure) procedure;
-        switch (values.length) {
-            case 0:
-                return proc.apply0();
-            case 1:
-                return proc.apply1(values[0]);
-            case 2:
-                return proc.apply2(values[0], values[1]);
-            case 3:
-                return proc.apply3(values[0], values[1], values[2]);
-            case 4:
-                return proc.apply4(values[0], values[1], values[2], values[3]);
-            default:
-                return proc.applyN(values);
-        }
+        return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
     }
 
     /** (and ...) on thunks: runs them left to right; stops at, and gives, the first false. */

@@ -47,8 +47,7 @@ public class Launch {
                 print(group.getChildAt(i));
             }
         } else if (view instanceof EditText) {
-            EditText box = (EditText) view;
-            System.out.println("TextBox: " + (box.getText().length() > 0 ? box.getText() : box.getHint()));
+            System.out.println("TextBox: " + ((EditText) view).getText());
         } else if (view instanceof CheckBox) {
             System.out.println("CheckBox: " + ((CheckBox) view).getText());
         } else if (view instanceof android.widget.Button) {
