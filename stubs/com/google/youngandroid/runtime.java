@@ -135,20 +135,11 @@ public class runtime implements Runnable {
     }
 
     /**
-     * Creates a component at once, as $define does for the screens' queued ones; only the companion
-     * REPL's branch of the screens calls it.
+     * Only the companion REPL's branch of the screens calls it, and that branch never runs here
+     * ($Stthis$Mnis$Mnthe$Mnrepl$St is false): a plain stand-in.
      */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName,
-            Object init) throws Throwable {
-        Form form = thisForm();
-        Object container = lookupComponent(containerName);
-        Object component = Class.forName(type.toString()).getConstructors()[0].newInstance(container);
-        form.getClass().getField(componentName.toString()).set(form, component);
-        form.addToFormEnvironment((Symbol) componentName, component);
-        if (init != Boolean.FALSE) {
-            ((Procedure) init).apply0();
-        }
-        form.callInitialize(component);
+            Object init) {
         return null;
     }
 
