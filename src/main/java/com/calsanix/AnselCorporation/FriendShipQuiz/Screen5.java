@@ -2890,7 +2890,7 @@ public class Screen5 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType7), lookupValue7), lookupTest7, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "你有很大的信心", textType);
-            runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "你有很大的信心  爱与你共度时光", textType);
+            runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "爱与你共度时光", textType);
             runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "一", textType);
             runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "没有", textType);
             runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "一", textType);
