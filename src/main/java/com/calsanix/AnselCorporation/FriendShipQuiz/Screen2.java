@@ -727,7 +727,7 @@ public class Screen2 extends Form implements Runnable {
      * numbers here, not color objects.
      */
     static final IntNum primaryColor;
-    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol titleColorProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol backgroundImageProperty;
     static final IntNum backgroundColor;
@@ -738,7 +738,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum frenchCode;
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum accentColor;
-    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol actionBarColorProperty;
     static final SimpleSymbol screenComponent;
 
     // Applies the screen's designer properties.
@@ -746,7 +746,7 @@ public class Screen2 extends Form implements Runnable {
         // Every property is coerced to its declared type (number, text or boolean) before it is
         // set. A value of the wrong kind is converted or rejected by the runtime, not passed
         // through raw.
-        runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, actionBarColorProperty, accentColor, numberType);
         // frenchCode doubles as the horizontal alignment value. Changing it for one use changes
         // the other.
         runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, frenchCode, numberType);
@@ -759,7 +759,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "sfondofriend.JPG", textType);
         // "Responsive" is the sizing mode. It is given as text, not as a numeric code.
         runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleColorProperty, primaryColor, numberType);
         // The result of the last property set is returned. Adding properties after this line
         // changes what initializeProperties returns.
         return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -893,20 +893,18 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol secondaryComponent;
   static final IntNum widthValueAlt;
   static final SimpleSymbol primaryComponent;
-  static final SimpleSymbol hintProperty;
-  static final SimpleSymbol hintVisibleProperty;
-  static final SimpleSymbol frameStyleProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol imageProperty;
   /**
-   * Written as a number to the frame's fontSizeProperty by both frame-style methods.
+   * Written as a number to the frame's propHeight by both frame-style methods.
    */
   static final IntNum fontSizeValue;
   static final IntNum widthValue;
   static final SimpleSymbol frameComponent;
   /**
-   * Shared by the spacer font size and the frame's frameStyleProperty, so one change affects both.
+   * Shared by the spacer font size and the frame's widthProperty, so one change affects both.
    */
   static final IntNum defaultSize;
-  static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol spacerComponent;
   static final PairWithPosition languageCompare18;
   static final PairWithPosition languageCallLocation18;
@@ -976,18 +974,15 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum languageCode1;
   static final SimpleSymbol languageMethod;
   static final SimpleSymbol languageSelector;
-  static final SimpleSymbol widthProperty;
   static final IntNum styleHeightValue;
   /**
    * Read only by the frame-style methods, together with styleHeightValue.
    */
-  static final SimpleSymbol heightProperty;
   /**
    * Also passed as the background value in applyFrameStyle and applyFrameStyleSecondary. Changing
    * it for the language test changes the frame background too.
    */
   static final IntNum languageCode2;
-  static final SimpleSymbol backgroundProperty;
 
   /** Sets the labels of the four input boxes according to the stored language code. */
   public Object Screen2$Initialize() throws Throwable {
@@ -1337,7 +1332,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyLayoutPrimary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        spacerComponent, fontSizeProperty, defaultSize, numberType);
+        spacerComponent, propHeight, defaultSize, numberType);
   }
 
   /**
@@ -1345,7 +1340,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyLayoutSecondary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        spacerComponent, fontSizeProperty, defaultSize, numberType);
+        spacerComponent, propHeight, defaultSize, numberType);
   }
 
   /**
@@ -1355,18 +1350,18 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyFrameStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, backgroundProperty, languageCode2, numberType);
+        frameComponent, alignHorizontalProperty, languageCode2, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, heightProperty, styleHeightValue, numberType);
+        frameComponent, alignVerticalProperty, styleHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, widthProperty, widthValue, numberType);
+        frameComponent, backgroundColorProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, fontSizeProperty, fontSizeValue, numberType);
+        frameComponent, propHeight, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, frameStyleProperty, defaultSize, numberType);
+        frameComponent, widthProperty, defaultSize, numberType);
     // The image file name goes through textType, not numberType, so it is stored as a string.
     return runtime.setAndCoerceProperty$Ex(
-        frameComponent, hintVisibleProperty, "riquadro.png", textType);
+        frameComponent, imageProperty, "riquadro.png", textType);
   }
 
   /**
@@ -1375,27 +1370,27 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyFrameStyleSecondary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, backgroundProperty, languageCode2, numberType);
+        frameComponent, alignHorizontalProperty, languageCode2, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, heightProperty, styleHeightValue, numberType);
+        frameComponent, alignVerticalProperty, styleHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, widthProperty, widthValue, numberType);
+        frameComponent, backgroundColorProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, fontSizeProperty, fontSizeValue, numberType);
+        frameComponent, propHeight, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, frameStyleProperty, defaultSize, numberType);
+        frameComponent, widthProperty, defaultSize, numberType);
     return runtime.setAndCoerceProperty$Ex(
-        frameComponent, hintVisibleProperty, "riquadro.png", textType);
+        frameComponent, imageProperty, "riquadro.png", textType);
   }
 
   /**
-   * Writes hintProperty as a boolean before setting the text. The uppercase Italian label here and
+   * Writes fontBoldProperty as a boolean before setting the text. The uppercase Italian label here and
    * the per-language labels from Screen2$Initialize write the same Text property, so whichever
    * runs later wins.
    */
   static Object setNameHintItalian() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        nameBox, hintProperty, Boolean.TRUE, booleanType);
+        nameBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
         nameBox, textProperty, "IL TUO NOME", textType);
   }
@@ -1405,7 +1400,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setNameHintItalianSecondary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        nameBox, hintProperty, Boolean.TRUE, booleanType);
+        nameBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
         nameBox, textProperty, "IL TUO NOME", textType);
   }
@@ -1416,7 +1411,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyGridSpacing() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        primaryComponent, widthProperty, widthValueAlt, numberType);
+        primaryComponent, backgroundColorProperty, widthValueAlt, numberType);
   }
 
   /**
@@ -1424,7 +1419,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyGridSpacingSecondary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        primaryComponent, widthProperty, widthValueAlt, numberType);
+        primaryComponent, backgroundColorProperty, widthValueAlt, numberType);
   }
 
   /**
@@ -1433,7 +1428,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyButtonSizing() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        secondaryComponent, fontSizeProperty, languageCode4, numberType);
+        secondaryComponent, propHeight, languageCode4, numberType);
   }
 
   /**
@@ -1441,7 +1436,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyButtonSizingSecondary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        secondaryComponent, fontSizeProperty, languageCode4, numberType);
+        secondaryComponent, propHeight, languageCode4, numberType);
   }
 
   /**
@@ -1450,7 +1445,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setAgeHintItalian() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        ageBox, hintProperty, Boolean.TRUE, booleanType);
+        ageBox, fontBoldProperty, Boolean.TRUE, booleanType);
     // The escaped quote is a literal apostrophe in the label text.
     return runtime.setAndCoerceProperty$Ex(
         ageBox, textProperty, "LA TUA ETA\'", textType);
@@ -1461,12 +1456,12 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setAgeHintItalianSecondary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        ageBox, hintProperty, Boolean.TRUE, booleanType);
+        ageBox, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
         ageBox, textProperty, "LA TUA ETA\'", textType);
   }
   static final IntNum forwardRotation;
-  static final SimpleSymbol propRotation;
+  static final SimpleSymbol textColorProperty;
   static final IntNum forwardWidth;
   static final SimpleSymbol forwardArrow;
   static final SimpleSymbol eighthWidget;
@@ -1489,31 +1484,26 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum frameWidth;
   static final SimpleSymbol frameWidget;
   static final SimpleSymbol secondWidget;
-  static final SimpleSymbol propVisible;
+  static final SimpleSymbol numbersOnlyProperty;
   static final IntNum firstValue;
   static final SimpleSymbol firstWidget;
-  static final SimpleSymbol propEnabled;
-  static final SimpleSymbol propPicture;
-  static final SimpleSymbol propFontSize;
+  static final SimpleSymbol widthProperty;
   static final IntNum defaultValue;
   static final SimpleSymbol propHeight;
   static final SimpleSymbol ageLabel;
   static final SimpleSymbol nameLabel;
   static final SimpleSymbol propText;
   static final IntNum heightValue;
-  static final SimpleSymbol propWidth;
   static final IntNum topValue;
-  static final SimpleSymbol propTop;
   static final IntNum leftValue;
-  static final SimpleSymbol propLeft;
   // Global procedure that opens another screen by name.
   static final SimpleSymbol openScreenProcedure;
 
   static Object configureFirstWidget() throws Throwable {
     // Each setter coerces the value to the type named by its last argument. The method returns
     // whatever the final setter returns.
-    runtime.setAndCoerceProperty$Ex(firstWidget, propWidth, firstValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstWidget, propVisible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstWidget, backgroundColorProperty, firstValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstWidget, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1521,8 +1511,8 @@ public class Screen2 extends Form implements Runnable {
    * together or the widget ends up different depending on which one ran.
    */
   static Object configureFirstWidgetRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstWidget, propWidth, firstValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstWidget, propVisible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstWidget, backgroundColorProperty, firstValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstWidget, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureSecondWidget() throws Throwable {
@@ -1536,42 +1526,42 @@ public class Screen2 extends Form implements Runnable {
 
   static Object configureFrame() throws Throwable {
     // leftValue and topValue are shared with the bar, so changing either moves both widgets.
-    runtime.setAndCoerceProperty$Ex(frameWidget, propLeft, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, propTop, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, propWidth, frameWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(frameWidget, alignHorizontalProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(frameWidget, alignVerticalProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(frameWidget, backgroundColorProperty, frameWidth, numberType);
     runtime.setAndCoerceProperty$Ex(frameWidget, propHeight, frameHeight, numberType);
     // defaultValue is also used for the bar's font size, the sixth widget's height, and the
     // seventh and eighth widgets' font size.
-    runtime.setAndCoerceProperty$Ex(frameWidget, propFontSize, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(frameWidget, widthProperty, defaultValue, numberType);
     // The picture is named by file, so the string must match the image file's name exactly.
-    return runtime.setAndCoerceProperty$Ex(frameWidget, propPicture, "riquadro.png", textType);
+    return runtime.setAndCoerceProperty$Ex(frameWidget, imageProperty, "riquadro.png", textType);
   }
 
   static Object configureFrameRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frameWidget, propLeft, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, propTop, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, propWidth, frameWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(frameWidget, alignHorizontalProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(frameWidget, alignVerticalProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(frameWidget, backgroundColorProperty, frameWidth, numberType);
     runtime.setAndCoerceProperty$Ex(frameWidget, propHeight, frameHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, propFontSize, defaultValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(frameWidget, propPicture, "riquadro.png", textType);
+    runtime.setAndCoerceProperty$Ex(frameWidget, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(frameWidget, imageProperty, "riquadro.png", textType);
   }
 
   static Object configureNameLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nameLabel, propEnabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(nameLabel, propText, "IL SUO NOME", textType);
   }
 
   static Object configureNameLabelRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nameLabel, propEnabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(nameLabel, propText, "IL SUO NOME", textType);
   }
 
   static Object configureThirdWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(thirdWidget, propWidth, thirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdWidget, backgroundColorProperty, thirdValue, numberType);
   }
 
   static Object configureThirdWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(thirdWidget, propWidth, thirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdWidget, backgroundColorProperty, thirdValue, numberType);
   }
 
   static Object configureFourthWidget() throws Throwable {
@@ -1583,23 +1573,23 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureAgeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ageLabel, propEnabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ageLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(ageLabel, propText, "LA SUA ETA'", textType);
   }
 
   static Object configureAgeLabelRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ageLabel, propEnabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ageLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(ageLabel, propText, "LA SUA ETA'", textType);
   }
 
   static Object configureFifthWidget() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthWidget, propWidth, fifthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthWidget, propVisible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fifthWidget, backgroundColorProperty, fifthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fifthWidget, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureFifthWidgetRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthWidget, propWidth, fifthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthWidget, propVisible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fifthWidget, backgroundColorProperty, fifthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fifthWidget, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureSixthWidget() throws Throwable {
@@ -1611,45 +1601,45 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureBar() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(barWidget, propLeft, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, propTop, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, propWidth, barWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, alignHorizontalProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, alignVerticalProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, backgroundColorProperty, barWidth, numberType);
     runtime.setAndCoerceProperty$Ex(barWidget, propHeight, barHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, propFontSize, defaultValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(barWidget, propPicture, "barra.png", textType);
+    runtime.setAndCoerceProperty$Ex(barWidget, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(barWidget, imageProperty, "barra.png", textType);
   }
 
   static Object configureBarRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(barWidget, propLeft, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, propTop, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, propWidth, barWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, alignHorizontalProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, alignVerticalProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, backgroundColorProperty, barWidth, numberType);
     runtime.setAndCoerceProperty$Ex(barWidget, propHeight, barHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, propFontSize, defaultValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(barWidget, propPicture, "barra.png", textType);
+    runtime.setAndCoerceProperty$Ex(barWidget, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(barWidget, imageProperty, "barra.png", textType);
   }
 
   static Object configureSeventhWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seventhWidget, propFontSize, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seventhWidget, widthProperty, defaultValue, numberType);
   }
 
   static Object configureSeventhWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seventhWidget, propFontSize, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seventhWidget, widthProperty, defaultValue, numberType);
   }
 
   static Object configureBackArrow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backArrow, propWidth, arrowWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrow, backgroundColorProperty, arrowWidth, numberType);
     runtime.setAndCoerceProperty$Ex(backArrow, propHeight, arrowHeight, numberType);
     // The font size reuses arrowHeight. Changing that constant changes the height and font size of
     // both arrows at once.
-    runtime.setAndCoerceProperty$Ex(backArrow, propFontSize, arrowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(backArrow, propPicture, "FrecciaIndietro.png", textType);
+    runtime.setAndCoerceProperty$Ex(backArrow, widthProperty, arrowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "FrecciaIndietro.png", textType);
   }
 
   static Object configureBackArrowRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backArrow, propWidth, arrowWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrow, backgroundColorProperty, arrowWidth, numberType);
     runtime.setAndCoerceProperty$Ex(backArrow, propHeight, arrowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(backArrow, propFontSize, arrowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(backArrow, propPicture, "FrecciaIndietro.png", textType);
+    runtime.setAndCoerceProperty$Ex(backArrow, widthProperty, arrowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "FrecciaIndietro.png", textType);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -1666,31 +1656,31 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureEighthWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(eighthWidget, propFontSize, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(eighthWidget, widthProperty, defaultValue, numberType);
   }
 
   static Object configureEighthWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(eighthWidget, propFontSize, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(eighthWidget, widthProperty, defaultValue, numberType);
   }
 
   static Object configureForwardArrow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(forwardArrow, propWidth, forwardWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, backgroundColorProperty, forwardWidth, numberType);
     // Height and font size come from the same arrowHeight as the back arrow. Only the width has
     // its own constant, forwardWidth.
     runtime.setAndCoerceProperty$Ex(forwardArrow, propHeight, arrowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardArrow, propFontSize, arrowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardArrow, propPicture, "FrecciaAvanti.png", textType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, widthProperty, arrowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "FrecciaAvanti.png", textType);
     // Rotation is set last, after the picture, and is the only property here that the back arrow
     // does not get.
-    return runtime.setAndCoerceProperty$Ex(forwardArrow, propRotation, forwardRotation, numberType);
+    return runtime.setAndCoerceProperty$Ex(forwardArrow, textColorProperty, forwardRotation, numberType);
   }
 
   static Object configureForwardArrowRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(forwardArrow, propWidth, forwardWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, backgroundColorProperty, forwardWidth, numberType);
     runtime.setAndCoerceProperty$Ex(forwardArrow, propHeight, arrowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardArrow, propFontSize, arrowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardArrow, propPicture, "FrecciaAvanti.png", textType);
-    return runtime.setAndCoerceProperty$Ex(forwardArrow, propRotation, forwardRotation, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, widthProperty, arrowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "FrecciaAvanti.png", textType);
+    return runtime.setAndCoerceProperty$Ex(forwardArrow, textColorProperty, forwardRotation, numberType);
   }
 
   /**
@@ -1793,7 +1783,6 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol secondNameBox;
   static final SimpleSymbol groupBNameBox;
   static final SimpleSymbol firstNameBox;
-  static final SimpleSymbol setPropertySym;
   static final IntNum setValueInt;
   /**
    * Language check N compares the stored "lingua" value with langCodeN. langCode2 is also the
@@ -2375,10 +2364,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This sets setPropertySym on setTargetName to setValueInt, coerced to setTypeName.
+   * This sets widthProperty on setTargetName to setValueInt, coerced to setTypeName.
    */
   static Object resetFirstValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(setTargetName, setPropertySym, setValueInt, setTypeName);
+    return runtime.setAndCoerceProperty$Ex(setTargetName, widthProperty, setValueInt, setTypeName);
   }
 
   /**
@@ -2386,7 +2375,7 @@ public class Screen2 extends Form implements Runnable {
    * property with the same value.
    */
   static Object resetSecondValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(setTargetName, setPropertySym, setValueInt, setTypeName);
+    return runtime.setAndCoerceProperty$Ex(setTargetName, widthProperty, setValueInt, setTypeName);
   }
 
 	/**
@@ -4856,7 +4845,7 @@ public class Screen2 extends Form implements Runnable {
             databaseComponent = Lit25;
             titleVisibleProperty = Lit23;
             primaryColor = Lit22;
-            primaryColorProperty = Lit21;
+            titleColorProperty = Lit21;
             sizingProperty = Lit20;
             backgroundImageProperty = Lit19;
             backgroundColor = Lit18;
@@ -4865,19 +4854,17 @@ public class Screen2 extends Form implements Runnable {
             alignVerticalProperty = Lit13;
             alignHorizontalProperty = Lit11;
             accentColor = Lit9;
-            accentColorProperty = Lit8;
+            actionBarColorProperty = Lit8;
             screenComponent = Lit0;
             secondaryComponent = Lit168;
             widthValueAlt = Lit165;
             primaryComponent = Lit164;
-            hintProperty = Lit161;
-            hintVisibleProperty = Lit158;
-            frameStyleProperty = Lit157;
+            fontBoldProperty = Lit161;
+            imageProperty = Lit158;
             fontSizeValue = Lit156;
             widthValue = Lit155;
             frameComponent = Lit154;
             defaultSize = Lit151;
-            fontSizeProperty = Lit150;
             spacerComponent = Lit149;
             languageCallLocation1 = Lit105;
             languageCompare1 = Lit106;
@@ -4940,12 +4927,9 @@ public class Screen2 extends Form implements Runnable {
             languageCode18 = Lit100;
             languageMethod = Lit26;
             languageSelector = Lit25;
-            widthProperty = Lit17;
             styleHeightValue = Lit14;
-            heightProperty = Lit13;
-            backgroundProperty = Lit11;
             forwardRotation = Lit227;
-            propRotation = Lit226;
+            textColorProperty = Lit226;
             forwardWidth = Lit225;
             forwardArrow = Lit224;
             eighthWidget = Lit221;
@@ -4968,23 +4952,18 @@ public class Screen2 extends Form implements Runnable {
             frameWidth = Lit182;
             frameWidget = Lit181;
             secondWidget = Lit178;
-            propVisible = Lit175;
+            numbersOnlyProperty = Lit175;
             firstValue = Lit174;
             firstWidget = Lit173;
-            propEnabled = Lit161;
-            propPicture = Lit158;
-            propFontSize = Lit157;
+            widthProperty = Lit157;
             defaultValue = Lit151;
             propHeight = Lit150;
             ageLabel = Lit111;
             nameLabel = Lit110;
             propText = Lit108;
             heightValue = Lit44;
-            propWidth = Lit17;
             topValue = Lit14;
-            propTop = Lit13;
             leftValue = Lit12;
-            propLeft = Lit11;
             openScreenProcedure = Lit4;
             setTargetName = Lit300;
             setTypeName = Lit10;
@@ -5063,7 +5042,6 @@ public class Screen2 extends Form implements Runnable {
             secondNameBox = Lit188;
             groupBNameBox = Lit173;
             firstNameBox = Lit164;
-            setPropertySym = Lit157;
             setValueInt = Lit151;
             notifierName = Lit30;
             languageStore = Lit25;
