@@ -1695,7 +1695,6 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod checkGroupCNameFn = null;
 
   static final SimpleSymbol setTargetName;
-  static final SimpleSymbol setTypeName;
 
   /**
    * Each site constant carries a source position and is passed with one runtime call. The numbered
@@ -2364,10 +2363,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This sets widthProperty on setTargetName to setValueInt, coerced to setTypeName.
+   * This sets widthProperty on setTargetName to setValueInt, coerced to numberType.
    */
   static Object resetFirstValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(setTargetName, widthProperty, setValueInt, setTypeName);
+    return runtime.setAndCoerceProperty$Ex(setTargetName, widthProperty, setValueInt, numberType);
   }
 
   /**
@@ -2375,14 +2374,13 @@ public class Screen2 extends Form implements Runnable {
    * property with the same value.
    */
   static Object resetSecondValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(setTargetName, widthProperty, setValueInt, setTypeName);
+    return runtime.setAndCoerceProperty$Ex(setTargetName, widthProperty, setValueInt, numberType);
   }
 
 	/**
 	 * The property symbol that both click-sound setters assign.
 	 */
 	static final SimpleSymbol clickSoundProperty;
-	static final SimpleSymbol propertyTypeSymbol;
 	// Argument type lists for the text comparisons in Notifier1$AfterChoosing
 	static final PairWithPosition answerEtt;
 	static final PairWithPosition answerIttsu;
@@ -2700,7 +2698,7 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	static Object setClickSoundOne() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(clickSoundComponent, clickSoundProperty, "click_one.wav",
-				propertyTypeSymbol);
+				textType);
 	}
 
 	/**
@@ -2708,7 +2706,7 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	static Object setClickSoundTwo() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(clickSoundComponent, clickSoundProperty, "click_one.wav",
-				propertyTypeSymbol);
+				textType);
 	}
 
 	public void androidLogForm(Object message) {
@@ -4966,7 +4964,6 @@ public class Screen2 extends Form implements Runnable {
             leftValue = Lit12;
             openScreenProcedure = Lit4;
             setTargetName = Lit300;
-            setTypeName = Lit10;
             callSite1 = Lit240;
             compareSite1 = Lit241;
             showAlertMethod = Lit242;
@@ -5066,7 +5063,6 @@ public class Screen2 extends Form implements Runnable {
             langCode18 = Lit96;
             langCode19 = Lit100;
             clickSoundProperty = Lit329;
-            propertyTypeSymbol = Lit16;
             choiceSymbol = Lit304;
             clickSoundComponent = Lit216;
             messageKey = Lit1;
