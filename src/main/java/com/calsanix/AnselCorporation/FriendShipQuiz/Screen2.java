@@ -890,9 +890,8 @@ public class Screen2 extends Form implements Runnable {
         }
         return result;
     }
-  static final SimpleSymbol secondaryComponent;
+  static final SimpleSymbol label2Component;
   static final IntNum widthValueAlt;
-  static final SimpleSymbol primaryComponent;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol imageProperty;
   /**
@@ -900,7 +899,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final IntNum fontSizeValue;
   static final IntNum widthValue;
-  static final SimpleSymbol frameComponent;
+  static final SimpleSymbol tuonomeeta1Arrangement;
   /**
    * Shared by the spacer font size and the frame's widthProperty, so one change affects both.
    */
@@ -940,11 +939,11 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition languageCallLocation3;
   static final PairWithPosition languageCompare2;
   static final PairWithPosition languageCallLocation2;
-  static final SimpleSymbol partnerAgeBox;
-  static final SimpleSymbol partnerNameBox;
-  static final SimpleSymbol ageBox;
+  static final SimpleSymbol suaEtaLabel;
+  static final SimpleSymbol suoNomeLabel;
+  static final SimpleSymbol tuaEtaLabel;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol nameBox;
+  static final SimpleSymbol tuoNomeLabel;
   static final PairWithPosition languageCompare1;
   static final PairWithPosition languageCallLocation1;
   /**
@@ -972,8 +971,6 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum languageCode4;
   static final IntNum languageCode3;
   static final IntNum languageCode1;
-  static final SimpleSymbol languageMethod;
-  static final SimpleSymbol languageSelector;
   static final IntNum styleHeightValue;
   /**
    * Read only by the frame-style methods, together with styleHeightValue.
@@ -997,328 +994,328 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation1),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation1),
                 languageCode1),
             languageCompare1,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "dein Name", textType);
+          tuoNomeLabel, textProperty, "dein Name", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "Dein Alter", textType);
+          tuaEtaLabel, textProperty, "Dein Alter", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "sein Name", textType);
+          suoNomeLabel, textProperty, "sein Name", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "sein Alter", textType);
+          suaEtaLabel, textProperty, "sein Alter", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation2),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation2),
                 languageCode2),
             languageCompare2,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "votre nom", textType);
+          tuoNomeLabel, textProperty, "votre nom", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "ton âge", textType);
+          tuaEtaLabel, textProperty, "ton âge", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "son nom", textType);
+          suoNomeLabel, textProperty, "son nom", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "son age", textType);
+          suaEtaLabel, textProperty, "son age", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation3),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation3),
                 languageCode3),
             languageCompare3,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "tu nombre", textType);
+          tuoNomeLabel, textProperty, "tu nombre", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "tu edad", textType);
+          tuaEtaLabel, textProperty, "tu edad", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "su nombre", textType);
+          suoNomeLabel, textProperty, "su nombre", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "su edad", textType);
+          suaEtaLabel, textProperty, "su edad", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation4),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation4),
                 languageCode4),
             languageCompare4,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "your name", textType);
+          tuoNomeLabel, textProperty, "your name", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "your age", textType);
+          tuaEtaLabel, textProperty, "your age", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "his name", textType);
+          suoNomeLabel, textProperty, "his name", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "his age", textType);
+          suaEtaLabel, textProperty, "his age", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation5),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation5),
                 languageCode5),
             languageCompare5,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "ваше имя", textType);
+          tuoNomeLabel, textProperty, "ваше имя", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "ваш возраст", textType);
+          tuaEtaLabel, textProperty, "ваш возраст", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "его имя", textType);
+          suoNomeLabel, textProperty, "его имя", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "его возраст", textType);
+          suaEtaLabel, textProperty, "его возраст", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation6),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation6),
                 languageCode6),
             languageCompare6,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "आपका नाम", textType);
+          tuoNomeLabel, textProperty, "आपका नाम", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "तुम्हारी उम्र", textType);
+          tuaEtaLabel, textProperty, "तुम्हारी उम्र", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "उसका नाम", textType);
+          suoNomeLabel, textProperty, "उसका नाम", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "उसकी उम्र", textType);
+          suaEtaLabel, textProperty, "उसकी उम्र", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation7),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation7),
                 languageCode7),
             languageCompare7,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "你的名字", textType);
+          tuoNomeLabel, textProperty, "你的名字", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "你的年龄", textType);
+          tuaEtaLabel, textProperty, "你的年龄", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "他的名字", textType);
+          suoNomeLabel, textProperty, "他的名字", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "他的年龄", textType);
+          suaEtaLabel, textProperty, "他的年龄", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation8),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation8),
                 languageCode8),
             languageCompare8,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "senin adın", textType);
+          tuoNomeLabel, textProperty, "senin adın", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "senin yaşın", textType);
+          tuaEtaLabel, textProperty, "senin yaşın", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "onun adı", textType);
+          suoNomeLabel, textProperty, "onun adı", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "onun yaşı", textType);
+          suaEtaLabel, textProperty, "onun yaşı", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation9),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation9),
                 languageCode9),
             languageCompare9,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "اسمك", textType);
+          tuoNomeLabel, textProperty, "اسمك", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "عمرك", textType);
+          tuaEtaLabel, textProperty, "عمرك", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "اسمه", textType);
+          suoNomeLabel, textProperty, "اسمه", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "عمره", textType);
+          suaEtaLabel, textProperty, "عمره", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation10),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation10),
                 languageCode10),
             languageCompare10,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "Вашето име", textType);
+          tuoNomeLabel, textProperty, "Вашето име", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "възраст", textType);
+          tuaEtaLabel, textProperty, "възраст", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "името му", textType);
+          suoNomeLabel, textProperty, "името му", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "възрастта му", textType);
+          suaEtaLabel, textProperty, "възрастта му", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation11),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation11),
                 languageCode11),
             languageCompare11,
             "=")
         != Boolean.FALSE) {
       // The age label and the partner age label get the same text in this branch.
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "seu nome", textType);
+          tuoNomeLabel, textProperty, "seu nome", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "sua idade", textType);
+          tuaEtaLabel, textProperty, "sua idade", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "o nome dele", textType);
+          suoNomeLabel, textProperty, "o nome dele", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "sua idade", textType);
+          suaEtaLabel, textProperty, "sua idade", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation12),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation12),
                 languageCode12),
             languageCompare12,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "Vaše jméno", textType);
+          tuoNomeLabel, textProperty, "Vaše jméno", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "Váš věk", textType);
+          tuaEtaLabel, textProperty, "Váš věk", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "jeho jméno", textType);
+          suoNomeLabel, textProperty, "jeho jméno", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "jeho věk", textType);
+          suaEtaLabel, textProperty, "jeho věk", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation13),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation13),
                 languageCode13),
             languageCompare13,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "twoje imię", textType);
+          tuoNomeLabel, textProperty, "twoje imię", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "twój wiek", textType);
+          tuaEtaLabel, textProperty, "twój wiek", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "jego imię", textType);
+          suoNomeLabel, textProperty, "jego imię", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "jego wiek", textType);
+          suaEtaLabel, textProperty, "jego wiek", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation14),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation14),
                 languageCode14),
             languageCompare14,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "numele tău", textType);
+          tuoNomeLabel, textProperty, "numele tău", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "vârsta ta", textType);
+          tuaEtaLabel, textProperty, "vârsta ta", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "numele lui", textType);
+          suoNomeLabel, textProperty, "numele lui", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "vârsta lui", textType);
+          suaEtaLabel, textProperty, "vârsta lui", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation15),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation15),
                 languageCode15),
             languageCompare15,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "jouw naam", textType);
+          tuoNomeLabel, textProperty, "jouw naam", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "jouw leeftijd", textType);
+          tuaEtaLabel, textProperty, "jouw leeftijd", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "zijn naam", textType);
+          suoNomeLabel, textProperty, "zijn naam", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "zijn leeftijd", textType);
+          suaEtaLabel, textProperty, "zijn leeftijd", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation16),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation16),
                 languageCode16),
             languageCompare16,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "ditt namn", textType);
+          tuoNomeLabel, textProperty, "ditt namn", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "din ålder", textType);
+          tuaEtaLabel, textProperty, "din ålder", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "hans namn", textType);
+          suoNomeLabel, textProperty, "hans namn", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "hans ålder", textType);
+          suaEtaLabel, textProperty, "hans ålder", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation17),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation17),
                 languageCode17),
             languageCompare17,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "あなたの名前", textType);
+          tuoNomeLabel, textProperty, "あなたの名前", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "あなたの年齢", textType);
+          tuaEtaLabel, textProperty, "あなたの年齢", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "彼の名前", textType);
+          suoNomeLabel, textProperty, "彼の名前", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "彼の年齢", textType);
+          suaEtaLabel, textProperty, "彼の年齢", textType);
     }
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    languageSelector, languageMethod, LList.list2("lingua", "2"), languageCallLocation18),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation18),
                 languageCode18),
             languageCompare18,
             "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(
-          nameBox, textProperty, "ditt navn", textType);
+          tuoNomeLabel, textProperty, "ditt navn", textType);
       runtime.setAndCoerceProperty$Ex(
-          ageBox, textProperty, "din alder", textType);
+          tuaEtaLabel, textProperty, "din alder", textType);
       runtime.setAndCoerceProperty$Ex(
-          partnerNameBox, textProperty, "hans navn", textType);
+          suoNomeLabel, textProperty, "hans navn", textType);
       // The last branch returns the result of its final property write instead of falling through.
       // This is the only path that returns a value from a set.
       return runtime.setAndCoerceProperty$Ex(
-          partnerAgeBox, textProperty, "hans alder", textType);
+          suaEtaLabel, textProperty, "hans alder", textType);
     } else {
       // Reached when the final comparison fails. The method then yields Values.empty even if an
       // earlier branch already set the labels, so a non-empty result only ever means the last code
@@ -1350,18 +1347,18 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyFrameStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, alignHorizontalProperty, languageCode2, numberType);
+        tuonomeeta1Arrangement, alignHorizontalProperty, languageCode2, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, alignVerticalProperty, styleHeightValue, numberType);
+        tuonomeeta1Arrangement, alignVerticalProperty, styleHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, backgroundColorProperty, widthValue, numberType);
+        tuonomeeta1Arrangement, backgroundColorProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, propHeight, fontSizeValue, numberType);
+        tuonomeeta1Arrangement, propHeight, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, widthProperty, defaultSize, numberType);
+        tuonomeeta1Arrangement, widthProperty, defaultSize, numberType);
     // The image file name goes through textType, not numberType, so it is stored as a string.
     return runtime.setAndCoerceProperty$Ex(
-        frameComponent, imageProperty, "riquadro.png", textType);
+        tuonomeeta1Arrangement, imageProperty, "riquadro.png", textType);
   }
 
   /**
@@ -1370,17 +1367,17 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyFrameStyleSecondary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, alignHorizontalProperty, languageCode2, numberType);
+        tuonomeeta1Arrangement, alignHorizontalProperty, languageCode2, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, alignVerticalProperty, styleHeightValue, numberType);
+        tuonomeeta1Arrangement, alignVerticalProperty, styleHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, backgroundColorProperty, widthValue, numberType);
+        tuonomeeta1Arrangement, backgroundColorProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, propHeight, fontSizeValue, numberType);
+        tuonomeeta1Arrangement, propHeight, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(
-        frameComponent, widthProperty, defaultSize, numberType);
+        tuonomeeta1Arrangement, widthProperty, defaultSize, numberType);
     return runtime.setAndCoerceProperty$Ex(
-        frameComponent, imageProperty, "riquadro.png", textType);
+        tuonomeeta1Arrangement, imageProperty, "riquadro.png", textType);
   }
 
   /**
@@ -1390,9 +1387,9 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setNameHintItalian() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        nameBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        tuoNomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
-        nameBox, textProperty, "IL TUO NOME", textType);
+        tuoNomeLabel, textProperty, "IL TUO NOME", textType);
   }
 
   /**
@@ -1400,9 +1397,9 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setNameHintItalianSecondary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        nameBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        tuoNomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
-        nameBox, textProperty, "IL TUO NOME", textType);
+        tuoNomeLabel, textProperty, "IL TUO NOME", textType);
   }
 
   /**
@@ -1411,7 +1408,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyGridSpacing() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        primaryComponent, backgroundColorProperty, widthValueAlt, numberType);
+        firstNameBox, backgroundColorProperty, widthValueAlt, numberType);
   }
 
   /**
@@ -1419,7 +1416,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyGridSpacingSecondary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        primaryComponent, backgroundColorProperty, widthValueAlt, numberType);
+        firstNameBox, backgroundColorProperty, widthValueAlt, numberType);
   }
 
   /**
@@ -1428,7 +1425,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyButtonSizing() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        secondaryComponent, propHeight, languageCode4, numberType);
+        label2Component, propHeight, languageCode4, numberType);
   }
 
   /**
@@ -1436,19 +1433,19 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyButtonSizingSecondary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        secondaryComponent, propHeight, languageCode4, numberType);
+        label2Component, propHeight, languageCode4, numberType);
   }
 
   /**
-   * Same pattern as setNameHintItalian, applied to ageBox. It shares the same last-writer-wins
+   * Same pattern as setNameHintItalian, applied to tuaEtaLabel. It shares the same last-writer-wins
    * rule with the age labels set in Screen2$Initialize.
    */
   static Object setAgeHintItalian() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        ageBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        tuaEtaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     // The escaped quote is a literal apostrophe in the label text.
     return runtime.setAndCoerceProperty$Ex(
-        ageBox, textProperty, "LA TUA ETA\'", textType);
+        tuaEtaLabel, textProperty, "LA TUA ETA\'", textType);
   }
 
   /**
@@ -1456,42 +1453,38 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setAgeHintItalianSecondary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        ageBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        tuaEtaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
-        ageBox, textProperty, "LA TUA ETA\'", textType);
+        tuaEtaLabel, textProperty, "LA TUA ETA\'", textType);
   }
   static final IntNum forwardRotation;
   static final SimpleSymbol textColorProperty;
   static final IntNum forwardWidth;
   static final SimpleSymbol forwardArrow;
-  static final SimpleSymbol eighthWidget;
-  static final SimpleSymbol clickMethod;
-  static final SimpleSymbol clickComponent;
+  static final SimpleSymbol label6Component;
+  static final SimpleSymbol playMethod;
   static final IntNum arrowHeight;
   static final IntNum arrowWidth;
   static final SimpleSymbol backArrow;
-  static final SimpleSymbol seventhWidget;
+  static final SimpleSymbol label7Component;
   static final IntNum barHeight;
   static final IntNum barWidth;
   static final SimpleSymbol barWidget;
-  static final SimpleSymbol sixthWidget;
+  static final SimpleSymbol label3Component;
   static final IntNum fifthValue;
-  static final SimpleSymbol fifthWidget;
-  static final SimpleSymbol fourthWidget;
+  static final SimpleSymbol secondAgeBox;
+  static final SimpleSymbol label5Component;
   static final IntNum thirdValue;
-  static final SimpleSymbol thirdWidget;
   static final IntNum frameHeight;
   static final IntNum frameWidth;
-  static final SimpleSymbol frameWidget;
-  static final SimpleSymbol secondWidget;
+  static final SimpleSymbol nomeeta2Arrangement;
+  static final SimpleSymbol label10Component;
   static final SimpleSymbol numbersOnlyProperty;
   static final IntNum firstValue;
-  static final SimpleSymbol firstWidget;
+  static final SimpleSymbol firstAgeBox;
   static final SimpleSymbol widthProperty;
   static final IntNum defaultValue;
   static final SimpleSymbol propHeight;
-  static final SimpleSymbol ageLabel;
-  static final SimpleSymbol nameLabel;
   static final SimpleSymbol propText;
   static final IntNum heightValue;
   static final IntNum topValue;
@@ -1502,8 +1495,8 @@ public class Screen2 extends Form implements Runnable {
   static Object configureFirstWidget() throws Throwable {
     // Each setter coerces the value to the type named by its last argument. The method returns
     // whatever the final setter returns.
-    runtime.setAndCoerceProperty$Ex(firstWidget, backgroundColorProperty, firstValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstWidget, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstAgeBox, backgroundColorProperty, firstValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1511,93 +1504,93 @@ public class Screen2 extends Form implements Runnable {
    * together or the widget ends up different depending on which one ran.
    */
   static Object configureFirstWidgetRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstWidget, backgroundColorProperty, firstValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstWidget, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstAgeBox, backgroundColorProperty, firstValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureSecondWidget() throws Throwable {
     // heightValue is also the fourth widget's height, so changing it resizes both.
-    return runtime.setAndCoerceProperty$Ex(secondWidget, propHeight, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Component, propHeight, heightValue, numberType);
   }
 
   static Object configureSecondWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondWidget, propHeight, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Component, propHeight, heightValue, numberType);
   }
 
   static Object configureFrame() throws Throwable {
     // leftValue and topValue are shared with the bar, so changing either moves both widgets.
-    runtime.setAndCoerceProperty$Ex(frameWidget, alignHorizontalProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, alignVerticalProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, backgroundColorProperty, frameWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, propHeight, frameHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, backgroundColorProperty, frameWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, propHeight, frameHeight, numberType);
     // defaultValue is also used for the bar's font size, the sixth widget's height, and the
     // seventh and eighth widgets' font size.
-    runtime.setAndCoerceProperty$Ex(frameWidget, widthProperty, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, widthProperty, defaultValue, numberType);
     // The picture is named by file, so the string must match the image file's name exactly.
-    return runtime.setAndCoerceProperty$Ex(frameWidget, imageProperty, "riquadro.png", textType);
+    return runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, imageProperty, "riquadro.png", textType);
   }
 
   static Object configureFrameRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frameWidget, alignHorizontalProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, alignVerticalProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, backgroundColorProperty, frameWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, propHeight, frameHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(frameWidget, widthProperty, defaultValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(frameWidget, imageProperty, "riquadro.png", textType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, backgroundColorProperty, frameWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, propHeight, frameHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, imageProperty, "riquadro.png", textType);
   }
 
   static Object configureNameLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(nameLabel, propText, "IL SUO NOME", textType);
+    runtime.setAndCoerceProperty$Ex(suoNomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(suoNomeLabel, propText, "IL SUO NOME", textType);
   }
 
   static Object configureNameLabelRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(nameLabel, propText, "IL SUO NOME", textType);
+    runtime.setAndCoerceProperty$Ex(suoNomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(suoNomeLabel, propText, "IL SUO NOME", textType);
   }
 
   static Object configureThirdWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(thirdWidget, backgroundColorProperty, thirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondNameBox, backgroundColorProperty, thirdValue, numberType);
   }
 
   static Object configureThirdWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(thirdWidget, backgroundColorProperty, thirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondNameBox, backgroundColorProperty, thirdValue, numberType);
   }
 
   static Object configureFourthWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fourthWidget, propHeight, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Component, propHeight, heightValue, numberType);
   }
 
   static Object configureFourthWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fourthWidget, propHeight, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Component, propHeight, heightValue, numberType);
   }
 
   static Object configureAgeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ageLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(ageLabel, propText, "LA SUA ETA'", textType);
+    runtime.setAndCoerceProperty$Ex(suaEtaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(suaEtaLabel, propText, "LA SUA ETA'", textType);
   }
 
   static Object configureAgeLabelRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ageLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(ageLabel, propText, "LA SUA ETA'", textType);
+    runtime.setAndCoerceProperty$Ex(suaEtaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(suaEtaLabel, propText, "LA SUA ETA'", textType);
   }
 
   static Object configureFifthWidget() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthWidget, backgroundColorProperty, fifthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthWidget, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondAgeBox, backgroundColorProperty, fifthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureFifthWidgetRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthWidget, backgroundColorProperty, fifthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthWidget, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondAgeBox, backgroundColorProperty, fifthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureSixthWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sixthWidget, propHeight, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Component, propHeight, defaultValue, numberType);
   }
 
   static Object configureSixthWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sixthWidget, propHeight, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Component, propHeight, defaultValue, numberType);
   }
 
   static Object configureBar() throws Throwable {
@@ -1619,11 +1612,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureSeventhWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seventhWidget, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Component, widthProperty, defaultValue, numberType);
   }
 
   static Object configureSeventhWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seventhWidget, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Component, widthProperty, defaultValue, numberType);
   }
 
   static Object configureBackArrow() throws Throwable {
@@ -1647,7 +1640,7 @@ public class Screen2 extends Form implements Runnable {
     // environment.
     runtime.setThisForm();
     // Calls the component method with empty argument and type lists, so nothing is passed to it.
-    runtime.callComponentMethod(clickComponent, clickMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(clickSoundComponent, playMethod, LList.Empty, LList.Empty);
     // Looks up the screen-opening procedure in this form's environment, falling back to the
     // runtime's null value when it is not defined. The result is applied to the fully qualified
     // target screen name.
@@ -1656,11 +1649,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureEighthWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(eighthWidget, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Component, widthProperty, defaultValue, numberType);
   }
 
   static Object configureEighthWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(eighthWidget, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Component, widthProperty, defaultValue, numberType);
   }
 
   static Object configureForwardArrow() throws Throwable {
@@ -1694,7 +1687,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod checkGroupCFn = null;
   static ModuleMethod checkGroupCNameFn = null;
 
-  static final SimpleSymbol setTargetName;
+  static final SimpleSymbol label8Component;
 
   /**
    * Each site constant carries a source position and is passed with one runtime call. The numbered
@@ -1776,11 +1769,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition textEmptySiteB;
   static final PairWithPosition notSiteA;
   static final PairWithPosition textEmptySiteA;
-  static final SimpleSymbol resetMethodName;
-  static final SimpleSymbol formName;
-  static final SimpleSymbol groupCNameBox;
   static final SimpleSymbol secondNameBox;
-  static final SimpleSymbol groupBNameBox;
   static final SimpleSymbol firstNameBox;
   static final IntNum setValueInt;
   /**
@@ -1805,17 +1794,15 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum langCode4;
   static final SimpleSymbol notifierName;
   static final IntNum langCode1;
-  static final SimpleSymbol languageStore;
   static final IntNum langCode2;
   static final IntNum langCode3;
-  static final SimpleSymbol screen3Symbol;
 
   public Object Avanti$Click() throws Throwable {
     // The current form must be set before any component call or global lookup below, since the
     // later lookup resolves in the current form's environment.
     runtime.setThisForm();
     // The reset call runs on every click, before validation and whether or not it passes.
-    runtime.callComponentMethod(formName, resetMethodName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(clickSoundComponent, playMethod, LList.Empty, LList.Empty);
     Object result;
     // processAndDelayed$V runs the procedures left to right and stops at the first one that yields
     // false, so checkAllNamesFn runs only when checkFirstNameFn passes. Any result other than the
@@ -1823,11 +1810,11 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[] { checkFirstNameFn, checkAllNamesFn })!=Boolean.FALSE) {
 
         // store the entered names so the next screen can read them
-        runtime.callComponentMethod(languageStore, storeMethodName,
+        runtime.callComponentMethod(databaseComponent, storeMethodName,
             LList.list2("tuonome", // key
                 runtime.get$Mnproperty.apply2(firstNameBox, textProperty)), // value
             storeSiteTuo);
-        runtime.callComponentMethod(languageStore, storeMethodName,
+        runtime.callComponentMethod(databaseComponent, storeMethodName,
             LList.list2("suonome", // key
                 runtime.get$Mnproperty.apply2(secondNameBox, textProperty)), // value
             storeSiteSuo);
@@ -1835,7 +1822,7 @@ public class Screen2 extends Form implements Runnable {
     // This is reached only after both names have been written, so the next screen can read them.
     // The global is looked up with the null value as its default and is then applied to the screen
     // name string.
-    result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(screen3Symbol,
+    result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openScreenProcedure,
     runtime.$Stthe$Mnnull$Mnvalue$St), "AnselCorporation.FriendShipQuiz.Screen3");
     } else {
         // compare the stored language with each language code and, on a match,
@@ -1845,7 +1832,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -1869,7 +1856,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -1893,7 +1880,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -1915,7 +1902,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -1937,7 +1924,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -1959,7 +1946,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -1981,7 +1968,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2003,7 +1990,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2025,7 +2012,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2047,7 +2034,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2069,7 +2056,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2091,7 +2078,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2113,7 +2100,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2135,7 +2122,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2157,7 +2144,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2179,7 +2166,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2201,7 +2188,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2223,7 +2210,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2245,7 +2232,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(
               runtime.callComponentMethod(
-                  languageStore,
+                  databaseComponent,
                   getValueMethod,
                   LList.list2("lingua", // key
                       "2"), // value if not found
@@ -2311,7 +2298,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(
                 runtime.string$Mnempty$Qu,
                 LList.list1(
-                    runtime.get$Mnproperty.apply2(groupBNameBox, textProperty)),
+                    runtime.get$Mnproperty.apply2(firstAgeBox, textProperty)),
                 textEmptySiteB,
                 "is text empty?")),
         notSiteB,
@@ -2355,7 +2342,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(
                 runtime.string$Mnempty$Qu,
                 LList.list1(
-                    runtime.get$Mnproperty.apply2(groupCNameBox, textProperty)),
+                    runtime.get$Mnproperty.apply2(secondAgeBox, textProperty)),
                 textEmptySiteD,
                 "is text empty?")),
         notSiteD,
@@ -2363,10 +2350,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This sets widthProperty on setTargetName to setValueInt, coerced to numberType.
+   * This sets widthProperty on label8Component to setValueInt, coerced to numberType.
    */
   static Object resetFirstValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(setTargetName, widthProperty, setValueInt, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Component, widthProperty, setValueInt, numberType);
   }
 
   /**
@@ -2374,7 +2361,7 @@ public class Screen2 extends Form implements Runnable {
    * property with the same value.
    */
   static Object resetSecondValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(setTargetName, widthProperty, setValueInt, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Component, widthProperty, setValueInt, numberType);
   }
 
 	/**
@@ -2884,7 +2871,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol notifier1AfterChoosingSymbol;
 
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol nullValueSymbol;
 
    /**
     * Always returns null.
@@ -2951,7 +2938,7 @@ public class Screen2 extends Form implements Runnable {
             }
             try {
                 // This global is registered before the reversed global list is walked.
-                addToGlobalVars(globalVarSymbol, lambda$Fn1);
+                addToGlobalVars(nullValueSymbol, lambda$Fn1);
                 // Each entry holds a variable symbol and a thunk computing its initial value.
                 for (Object varObj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varObj != LList.Empty; varObj = ((Pair) varObj).getCdr()) {
                     Pair varPair = (Pair) varObj;
@@ -4854,14 +4841,13 @@ public class Screen2 extends Form implements Runnable {
             accentColor = Lit9;
             actionBarColorProperty = Lit8;
             screenComponent = Lit0;
-            secondaryComponent = Lit168;
+            label2Component = Lit168;
             widthValueAlt = Lit165;
-            primaryComponent = Lit164;
             fontBoldProperty = Lit161;
             imageProperty = Lit158;
             fontSizeValue = Lit156;
             widthValue = Lit155;
-            frameComponent = Lit154;
+            tuonomeeta1Arrangement = Lit154;
             defaultSize = Lit151;
             spacerComponent = Lit149;
             languageCallLocation1 = Lit105;
@@ -4900,11 +4886,11 @@ public class Screen2 extends Form implements Runnable {
             languageCompare17 = Lit143;
             languageCallLocation18 = Lit144;
             languageCompare18 = Lit145;
-            partnerAgeBox = Lit111;
-            partnerNameBox = Lit110;
-            ageBox = Lit109;
+            suaEtaLabel = Lit111;
+            suoNomeLabel = Lit110;
+            tuaEtaLabel = Lit109;
             textProperty = Lit108;
-            nameBox = Lit107;
+            tuoNomeLabel = Lit107;
             languageCode1 = Lit28;
             languageCode2 = Lit12;
             languageCode3 = Lit40;
@@ -4923,47 +4909,41 @@ public class Screen2 extends Form implements Runnable {
             languageCode16 = Lit92;
             languageCode17 = Lit96;
             languageCode18 = Lit100;
-            languageMethod = Lit26;
-            languageSelector = Lit25;
             styleHeightValue = Lit14;
             forwardRotation = Lit227;
             textColorProperty = Lit226;
             forwardWidth = Lit225;
             forwardArrow = Lit224;
-            eighthWidget = Lit221;
-            clickMethod = Lit217;
-            clickComponent = Lit216;
+            label6Component = Lit221;
+            playMethod = Lit217;
             arrowHeight = Lit214;
             arrowWidth = Lit213;
             backArrow = Lit212;
-            seventhWidget = Lit209;
+            label7Component = Lit209;
             barHeight = Lit206;
             barWidth = Lit205;
             barWidget = Lit204;
-            sixthWidget = Lit201;
+            label3Component = Lit201;
             fifthValue = Lit198;
-            fifthWidget = Lit197;
-            fourthWidget = Lit192;
+            secondAgeBox = Lit197;
+            label5Component = Lit192;
             thirdValue = Lit189;
-            thirdWidget = Lit188;
             frameHeight = Lit183;
             frameWidth = Lit182;
-            frameWidget = Lit181;
-            secondWidget = Lit178;
+            nomeeta2Arrangement = Lit181;
+            label10Component = Lit178;
             numbersOnlyProperty = Lit175;
             firstValue = Lit174;
-            firstWidget = Lit173;
+            firstAgeBox = Lit173;
             widthProperty = Lit157;
             defaultValue = Lit151;
             propHeight = Lit150;
-            ageLabel = Lit111;
-            nameLabel = Lit110;
             propText = Lit108;
             heightValue = Lit44;
             topValue = Lit14;
             leftValue = Lit12;
             openScreenProcedure = Lit4;
-            setTargetName = Lit300;
+            label8Component = Lit300;
             callSite1 = Lit240;
             compareSite1 = Lit241;
             showAlertMethod = Lit242;
@@ -5033,16 +5013,10 @@ public class Screen2 extends Form implements Runnable {
             textEmptySiteB = Lit231;
             notSiteA = Lit230;
             textEmptySiteA = Lit229;
-            resetMethodName = Lit217;
-            formName = Lit216;
-            groupCNameBox = Lit197;
             secondNameBox = Lit188;
-            groupBNameBox = Lit173;
             firstNameBox = Lit164;
             setValueInt = Lit151;
             notifierName = Lit30;
-            languageStore = Lit25;
-            screen3Symbol = Lit4;
             langCode1 = Lit28;
             langCode2 = Lit14;
             langCode3 = Lit12;
@@ -5103,7 +5077,7 @@ public class Screen2 extends Form implements Runnable {
             addToGlobalVarsSymbol = Lit338;
             lookupHandlerSymbol = Lit342;
             notifier1AfterChoosingSymbol = Lit324;
-            globalVarSymbol = Lit2;
+            nullValueSymbol = Lit2;
         } catch (Throwable e) {
             // A static initializer may not finish with a checked exception, so every Throwable is
             // routed through rethrow$. The throw only compiles because rethrow$ returns an
