@@ -718,6 +718,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol notifierComponent;
     static final PairWithPosition germanCompareTypes;
     static final IntNum germanCode;
+    static final IntNum intOne;
     static final PairWithPosition germanLookupTypes;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol databaseComponent;
@@ -726,7 +727,7 @@ public class Screen2 extends Form implements Runnable {
      * Color values are passed through numberType like the alignment values, so they are plain
      * numbers here, not color objects.
      */
-    static final IntNum primaryColor;
+    static final IntNum titleColor;
     static final SimpleSymbol titleColorProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol backgroundImageProperty;
@@ -737,7 +738,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol alignVerticalProperty;
     static final IntNum frenchCode;
     static final SimpleSymbol alignHorizontalProperty;
-    static final IntNum accentColor;
+    static final IntNum actionBarColor;
     static final SimpleSymbol actionBarColorProperty;
     static final SimpleSymbol screenComponent;
 
@@ -746,20 +747,20 @@ public class Screen2 extends Form implements Runnable {
         // Every property is coerced to its declared type (number, text or boolean) before it is
         // set. A value of the wrong kind is converted or rejected by the runtime, not passed
         // through raw.
-        runtime.setAndCoerceProperty$Ex(screenComponent, actionBarColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, actionBarColorProperty, actionBarColor, numberType);
         // frenchCode doubles as the horizontal alignment value. Changing it for one use changes
         // the other.
-        runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, frenchCode, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         // italianCode doubles as the vertical alignment value, with the same coupling as
         // frenchCode.
-        runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, italianCode, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "FriendQuiz", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, backgroundColor, numberType);
         // The image is named by file name only, and the name's case must match the bundled asset.
         runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "sfondofriend.JPG", textType);
         // "Responsive" is the sizing mode. It is given as text, not as a numeric code.
         runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, titleColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleColorProperty, titleColor, numberType);
         // The result of the last property set is returned. Adding properties after this line
         // changes what initializeProperties returns.
         return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -781,7 +782,7 @@ public class Screen2 extends Form implements Runnable {
             // and chain1 append to it in place and return the tail. That is why the head, not
             // their return value, is what gets passed to the notifier. The trailing germanCode is
             // appended in every branch, so changing it alters every language's dialog call.
-            LList.chain1(LList.chain4(arguments, "schließende Bewerbung", "ein", "keine", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "schließende Bewerbung", "ein", "keine", Boolean.FALSE), intOne);
             // The arguments are, in order: message, title, first button label, second button
             // label, FALSE, then the shared code. The notifier expects this order, so a reordered
             // list shows the wrong text on the wrong control.
@@ -789,87 +790,87 @@ public class Screen2 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), italianLookupTypes), italianCode), italianCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("sei sicuro di voler chiudere l'applicazione?");
-            LList.chain1(LList.chain4(arguments, "chiusura applicazione", "si", "no", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "chiusura applicazione", "si", "no", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, italianDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), frenchLookupTypes), frenchCode), frenchCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("vous êtes sûr de vouloir fermer l'application?");
-            LList.chain1(LList.chain4(arguments, "application de fermeture", "oui", "aucun", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "application de fermeture", "oui", "aucun", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, frenchDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), spanishLookupTypes), spanishCode), spanishCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("estás seguro de que quieres cerrar la aplicación?");
-            LList.chain1(LList.chain4(arguments, "solicitud de cierre", "uno", "no", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "solicitud de cierre", "uno", "no", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, spanishDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), englishLookupTypes), englishCode), englishCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("are you sure you want to close the application?");
-            LList.chain1(LList.chain4(arguments, "closing application", "yes", "no", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "closing application", "yes", "no", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, englishDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), russianLookupTypes), russianCode), russianCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("вы уверены, что хотите закрыть приложение?");
-            LList.chain1(LList.chain4(arguments, "закрытие приложения", "один", "нет", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "закрытие приложения", "один", "нет", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, russianDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), hindiLookupTypes), hindiCode), hindiCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("आप सुनिश्चित हैं कि आप एप्लिकेशन को बंद करना चाहते हैं?");
-            LList.chain1(LList.chain4(arguments, "बंद आवेदन", "एक", "नहीं", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "बंद आवेदन", "एक", "नहीं", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, hindiDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), chineseLookupTypes), chineseCode), chineseCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("你确定你想关闭应用程序?");
-            LList.chain1(LList.chain4(arguments, "关闭申请", "一", "没有", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "关闭申请", "一", "没有", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, chineseDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), turkishLookupTypes), turkishCode), turkishCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("uygulamayı kapatmak istediğinize eminsiniz?");
-            LList.chain1(LList.chain4(arguments, "kapanış uygulaması", "bir", "hayır", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "kapanış uygulaması", "bir", "hayır", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, turkishDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), arabicLookupTypes), arabicCode), arabicCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("أنت متأكد من أنك تريد إغلاق التطبيق?");
-            LList.chain1(LList.chain4(arguments, "إغلاق التطبيق", "واحد", "لا", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "إغلاق التطبيق", "واحد", "لا", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, arabicDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), bulgarianLookupTypes), bulgarianCode), bulgarianCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("сигурен сте, че искате да затворите приложението?");
-            LList.chain1(LList.chain4(arguments, "Затваряне на заявката", "един", "не", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "Затваряне на заявката", "един", "не", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, bulgarianDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), portugueseLookupTypes), portugueseCode), portugueseCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("Tem certeza de que deseja fechar o aplicativo?");
-            LList.chain1(LList.chain4(arguments, "aplicação de fechamento", "um", "não", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "aplicação de fechamento", "um", "não", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, portugueseDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), czechLookupTypes), czechCode), czechCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("jste si jisti, že chcete aplikaci ukončit?");
-            LList.chain1(LList.chain4(arguments, "uzavření aplikace", "jeden", "žádný", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "uzavření aplikace", "jeden", "žádný", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, czechDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), polishLookupTypes), polishCode), polishCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("na pewno chcesz zamknąć aplikację?");
-            LList.chain1(LList.chain4(arguments, "zamykanie aplikacji", "jeden", "nie", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "zamykanie aplikacji", "jeden", "nie", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, polishDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), romanianLookupTypes), romanianCode), romanianCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("sunteți sigur că doriți să închideți aplicația?");
-            LList.chain1(LList.chain4(arguments, "aplicație de închidere", "unul", "nu", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "aplicație de închidere", "unul", "nu", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, romanianDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), dutchLookupTypes), dutchCode), dutchCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("je weet zeker dat je de applicatie wilt sluiten?");
-            LList.chain1(LList.chain4(arguments, "afsluiting van de toepassing", "één", "geen", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "afsluiting van de toepassing", "één", "geen", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, dutchDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), swedishLookupTypes), swedishCode), swedishCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("du är säker på att du vill stänga programmet?");
-            LList.chain1(LList.chain4(arguments, "avslutande ansökan", "en", "ingen", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "avslutande ansökan", "en", "ingen", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, swedishDialogTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), japaneseLookupTypes), japaneseCode), japaneseCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("あなたはアプリケーションを閉じることを確信しています?");
-            LList.chain1(LList.chain4(arguments, "閉会申請", "一つ", "いいえ", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "閉会申請", "一つ", "いいえ", Boolean.FALSE), intOne);
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, japaneseDialogTypes);
         }
         // Only the last branch sets the result. Earlier branches discard their notifier result, so
@@ -881,7 +882,7 @@ public class Screen2 extends Form implements Runnable {
             Pair arguments = LList.list1("du er sikker på at du vil lukke programmet?");
             // The Norwegian arguments follow the same order as the other branches, ending with the
             // shared germanCode.
-            LList.chain1(LList.chain4(arguments, "avsluttende søknad", "ett", "ikke", Boolean.FALSE), germanCode);
+            LList.chain1(LList.chain4(arguments, "avsluttende søknad", "ett", "ikke", Boolean.FALSE), intOne);
             result = runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, norwegianDialogTypes);
         } else {
             // No matching code yields Values.empty, the runtime's "no value" result, rather than
@@ -891,19 +892,18 @@ public class Screen2 extends Form implements Runnable {
         return result;
     }
   static final SimpleSymbol label2Component;
-  static final IntNum widthValueAlt;
+  static final IntNum firstNameBoxBackgroundColor;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol imageProperty;
   /**
    * Written as a number to the frame's propHeight by both frame-style methods.
    */
-  static final IntNum fontSizeValue;
-  static final IntNum widthValue;
+  static final IntNum tuonomeeta1Height;
+  static final IntNum tuonomeeta1BackgroundColor;
   static final SimpleSymbol tuonomeeta1Arrangement;
   /**
    * Shared by the spacer font size and the frame's widthProperty, so one change affects both.
    */
-  static final IntNum defaultSize;
   static final SimpleSymbol spacerComponent;
   static final PairWithPosition languageCompare18;
   static final PairWithPosition languageCallLocation18;
@@ -946,40 +946,6 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol tuoNomeLabel;
   static final PairWithPosition languageCompare1;
   static final PairWithPosition languageCallLocation1;
-  /**
-   * Tested against the stored language value in order, from code 1 to code 18. Exactly one label
-   * set applies only while all 18 values stay distinct.
-   */
-  static final IntNum languageCode18;
-  static final IntNum languageCode17;
-  static final IntNum languageCode16;
-  static final IntNum languageCode15;
-  static final IntNum languageCode14;
-  static final IntNum languageCode13;
-  static final IntNum languageCode12;
-  static final IntNum languageCode11;
-  static final IntNum languageCode10;
-  static final IntNum languageCode9;
-  static final IntNum languageCode8;
-  static final IntNum languageCode7;
-  static final IntNum languageCode6;
-  static final IntNum languageCode5;
-  /**
-   * Also the font size written by applyButtonSizing and applyButtonSizingSecondary. Changing it
-   * for the language test changes that font size too.
-   */
-  static final IntNum languageCode4;
-  static final IntNum languageCode3;
-  static final IntNum languageCode1;
-  static final IntNum styleHeightValue;
-  /**
-   * Read only by the frame-style methods, together with styleHeightValue.
-   */
-  /**
-   * Also passed as the background value in applyFrameStyle and applyFrameStyleSecondary. Changing
-   * it for the language test changes the frame background too.
-   */
-  static final IntNum languageCode2;
 
   /** Sets the labels of the four input boxes according to the stored language code. */
   public Object Screen2$Initialize() throws Throwable {
@@ -995,7 +961,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation1),
-                languageCode1),
+                germanCode),
             languageCompare1,
             "=")
         != Boolean.FALSE) {
@@ -1013,7 +979,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation2),
-                languageCode2),
+                frenchCode),
             languageCompare2,
             "=")
         != Boolean.FALSE) {
@@ -1031,7 +997,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation3),
-                languageCode3),
+                spanishCode),
             languageCompare3,
             "=")
         != Boolean.FALSE) {
@@ -1049,7 +1015,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation4),
-                languageCode4),
+                englishCode),
             languageCompare4,
             "=")
         != Boolean.FALSE) {
@@ -1067,7 +1033,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation5),
-                languageCode5),
+                russianCode),
             languageCompare5,
             "=")
         != Boolean.FALSE) {
@@ -1085,7 +1051,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation6),
-                languageCode6),
+                hindiCode),
             languageCompare6,
             "=")
         != Boolean.FALSE) {
@@ -1103,7 +1069,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation7),
-                languageCode7),
+                chineseCode),
             languageCompare7,
             "=")
         != Boolean.FALSE) {
@@ -1121,7 +1087,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation8),
-                languageCode8),
+                turkishCode),
             languageCompare8,
             "=")
         != Boolean.FALSE) {
@@ -1139,7 +1105,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation9),
-                languageCode9),
+                arabicCode),
             languageCompare9,
             "=")
         != Boolean.FALSE) {
@@ -1157,7 +1123,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation10),
-                languageCode10),
+                bulgarianCode),
             languageCompare10,
             "=")
         != Boolean.FALSE) {
@@ -1175,7 +1141,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation11),
-                languageCode11),
+                portugueseCode),
             languageCompare11,
             "=")
         != Boolean.FALSE) {
@@ -1194,7 +1160,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation12),
-                languageCode12),
+                czechCode),
             languageCompare12,
             "=")
         != Boolean.FALSE) {
@@ -1212,7 +1178,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation13),
-                languageCode13),
+                polishCode),
             languageCompare13,
             "=")
         != Boolean.FALSE) {
@@ -1230,7 +1196,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation14),
-                languageCode14),
+                romanianCode),
             languageCompare14,
             "=")
         != Boolean.FALSE) {
@@ -1248,7 +1214,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation15),
-                languageCode15),
+                dutchCode),
             languageCompare15,
             "=")
         != Boolean.FALSE) {
@@ -1266,7 +1232,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation16),
-                languageCode16),
+                swedishCode),
             languageCompare16,
             "=")
         != Boolean.FALSE) {
@@ -1284,7 +1250,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation17),
-                languageCode17),
+                japaneseCode),
             languageCompare17,
             "=")
         != Boolean.FALSE) {
@@ -1302,7 +1268,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(
                 runtime.callComponentMethod(
                     databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation18),
-                languageCode18),
+                norwegianCode),
             languageCompare18,
             "=")
         != Boolean.FALSE) {
@@ -1325,11 +1291,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same single write as applyLayoutSecondary: the spacer's font size is set to defaultSize.
+   * Same single write as applyLayoutSecondary: the spacer's font size is set to fillParent.
    */
   static Object applyLayoutPrimary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        spacerComponent, propHeight, defaultSize, numberType);
+        spacerComponent, propHeight, fillParent, numberType);
   }
 
   /**
@@ -1337,25 +1303,25 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyLayoutSecondary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        spacerComponent, propHeight, defaultSize, numberType);
+        spacerComponent, propHeight, fillParent, numberType);
   }
 
   /**
    * Sets six frame properties in a fixed order and returns the result of the last write. Every
-   * value except the image name is coerced as a number. defaultSize is also the spacer font size,
+   * value except the image name is coerced as a number. fillParent is also the spacer font size,
    * so changing it moves both components.
    */
   static Object applyFrameStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, alignHorizontalProperty, languageCode2, numberType);
+        tuonomeeta1Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, alignVerticalProperty, styleHeightValue, numberType);
+        tuonomeeta1Arrangement, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, backgroundColorProperty, widthValue, numberType);
+        tuonomeeta1Arrangement, backgroundColorProperty, tuonomeeta1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, propHeight, fontSizeValue, numberType);
+        tuonomeeta1Arrangement, propHeight, tuonomeeta1Height, numberType);
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, widthProperty, defaultSize, numberType);
+        tuonomeeta1Arrangement, widthProperty, fillParent, numberType);
     // The image file name goes through textType, not numberType, so it is stored as a string.
     return runtime.setAndCoerceProperty$Ex(
         tuonomeeta1Arrangement, imageProperty, "riquadro.png", textType);
@@ -1367,15 +1333,15 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyFrameStyleSecondary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, alignHorizontalProperty, languageCode2, numberType);
+        tuonomeeta1Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, alignVerticalProperty, styleHeightValue, numberType);
+        tuonomeeta1Arrangement, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, backgroundColorProperty, widthValue, numberType);
+        tuonomeeta1Arrangement, backgroundColorProperty, tuonomeeta1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, propHeight, fontSizeValue, numberType);
+        tuonomeeta1Arrangement, propHeight, tuonomeeta1Height, numberType);
     runtime.setAndCoerceProperty$Ex(
-        tuonomeeta1Arrangement, widthProperty, defaultSize, numberType);
+        tuonomeeta1Arrangement, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(
         tuonomeeta1Arrangement, imageProperty, "riquadro.png", textType);
   }
@@ -1403,12 +1369,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * widthValueAlt is used only by this pair of methods. The frame width comes from widthValue
+   * firstNameBoxBackgroundColor is used only by this pair of methods. The frame width comes from tuonomeeta1BackgroundColor
    * instead.
    */
   static Object applyGridSpacing() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        firstNameBox, backgroundColorProperty, widthValueAlt, numberType);
+        firstNameBox, backgroundColorProperty, firstNameBoxBackgroundColor, numberType);
   }
 
   /**
@@ -1416,16 +1382,16 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyGridSpacingSecondary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        firstNameBox, backgroundColorProperty, widthValueAlt, numberType);
+        firstNameBox, backgroundColorProperty, firstNameBoxBackgroundColor, numberType);
   }
 
   /**
-   * The font size comes from languageCode4, the same constant tested in the fourth language
+   * The font size comes from englishCode, the same constant tested in the fourth language
    * branch.
    */
   static Object applyButtonSizing() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        label2Component, propHeight, languageCode4, numberType);
+        label2Component, propHeight, heightValue, numberType);
   }
 
   /**
@@ -1433,7 +1399,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object applyButtonSizingSecondary() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        label2Component, propHeight, languageCode4, numberType);
+        label2Component, propHeight, heightValue, numberType);
   }
 
   /**
@@ -1457,45 +1423,45 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
         tuaEtaLabel, textProperty, "LA TUA ETA\'", textType);
   }
-  static final IntNum forwardRotation;
+  static final IntNum forwardArrowTextColor;
   static final SimpleSymbol textColorProperty;
-  static final IntNum forwardWidth;
+  static final IntNum forwardArrowBackgroundColor;
   static final SimpleSymbol forwardArrow;
   static final SimpleSymbol label6Component;
   static final SimpleSymbol playMethod;
-  static final IntNum arrowHeight;
-  static final IntNum arrowWidth;
+  static final IntNum arrowSize;
+  static final IntNum backArrowBackgroundColor;
   static final SimpleSymbol backArrow;
   static final SimpleSymbol label7Component;
   static final IntNum barHeight;
-  static final IntNum barWidth;
+  static final IntNum barBackgroundColor;
   static final SimpleSymbol barWidget;
   static final SimpleSymbol label3Component;
-  static final IntNum fifthValue;
+  static final IntNum secondAgeBoxBackgroundColor;
   static final SimpleSymbol secondAgeBox;
   static final SimpleSymbol label5Component;
-  static final IntNum thirdValue;
-  static final IntNum frameHeight;
-  static final IntNum frameWidth;
+  static final IntNum secondNameBoxBackgroundColor;
+  static final IntNum nomeeta2Height;
+  static final IntNum nomeeta2BackgroundColor;
   static final SimpleSymbol nomeeta2Arrangement;
   static final SimpleSymbol label10Component;
   static final SimpleSymbol numbersOnlyProperty;
-  static final IntNum firstValue;
+  static final IntNum firstAgeBoxBackgroundColor;
   static final SimpleSymbol firstAgeBox;
   static final SimpleSymbol widthProperty;
-  static final IntNum defaultValue;
+  static final IntNum fillParent;
   static final SimpleSymbol propHeight;
   static final SimpleSymbol propText;
   static final IntNum heightValue;
-  static final IntNum topValue;
-  static final IntNum leftValue;
+  static final IntNum alignVerticalCenter;
+  static final IntNum alignHorizontalCenter;
   // Global procedure that opens another screen by name.
   static final SimpleSymbol openScreenProcedure;
 
   static Object configureFirstWidget() throws Throwable {
     // Each setter coerces the value to the type named by its last argument. The method returns
     // whatever the final setter returns.
-    runtime.setAndCoerceProperty$Ex(firstAgeBox, backgroundColorProperty, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstAgeBox, backgroundColorProperty, firstAgeBoxBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(firstAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
@@ -1504,7 +1470,7 @@ public class Screen2 extends Form implements Runnable {
    * together or the widget ends up different depending on which one ran.
    */
   static Object configureFirstWidgetRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstAgeBox, backgroundColorProperty, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstAgeBox, backgroundColorProperty, firstAgeBoxBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(firstAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
@@ -1518,24 +1484,24 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureFrame() throws Throwable {
-    // leftValue and topValue are shared with the bar, so changing either moves both widgets.
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, backgroundColorProperty, frameWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, propHeight, frameHeight, numberType);
-    // defaultValue is also used for the bar's font size, the sixth widget's height, and the
+    // alignHorizontalCenter and alignVerticalCenter are shared with the bar, so changing either moves both widgets.
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, backgroundColorProperty, nomeeta2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, propHeight, nomeeta2Height, numberType);
+    // fillParent is also used for the bar's font size, the sixth widget's height, and the
     // seventh and eighth widgets' font size.
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, widthProperty, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, widthProperty, fillParent, numberType);
     // The picture is named by file, so the string must match the image file's name exactly.
     return runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, imageProperty, "riquadro.png", textType);
   }
 
   static Object configureFrameRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, backgroundColorProperty, frameWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, propHeight, frameHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, widthProperty, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, backgroundColorProperty, nomeeta2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, propHeight, nomeeta2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, imageProperty, "riquadro.png", textType);
   }
 
@@ -1550,11 +1516,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureThirdWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondNameBox, backgroundColorProperty, thirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondNameBox, backgroundColorProperty, secondNameBoxBackgroundColor, numberType);
   }
 
   static Object configureThirdWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondNameBox, backgroundColorProperty, thirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondNameBox, backgroundColorProperty, secondNameBoxBackgroundColor, numberType);
   }
 
   static Object configureFourthWidget() throws Throwable {
@@ -1576,62 +1542,62 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureFifthWidget() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondAgeBox, backgroundColorProperty, fifthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondAgeBox, backgroundColorProperty, secondAgeBoxBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(secondAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureFifthWidgetRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondAgeBox, backgroundColorProperty, fifthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondAgeBox, backgroundColorProperty, secondAgeBoxBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(secondAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureSixthWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Component, propHeight, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Component, propHeight, fillParent, numberType);
   }
 
   static Object configureSixthWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Component, propHeight, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Component, propHeight, fillParent, numberType);
   }
 
   static Object configureBar() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(barWidget, alignHorizontalProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, alignVerticalProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, backgroundColorProperty, barWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, backgroundColorProperty, barBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(barWidget, propHeight, barHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, widthProperty, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(barWidget, imageProperty, "barra.png", textType);
   }
 
   static Object configureBarRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(barWidget, alignHorizontalProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, alignVerticalProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, backgroundColorProperty, barWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, backgroundColorProperty, barBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(barWidget, propHeight, barHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(barWidget, widthProperty, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(barWidget, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(barWidget, imageProperty, "barra.png", textType);
   }
 
   static Object configureSeventhWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Component, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Component, widthProperty, fillParent, numberType);
   }
 
   static Object configureSeventhWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Component, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Component, widthProperty, fillParent, numberType);
   }
 
   static Object configureBackArrow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backArrow, backgroundColorProperty, arrowWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(backArrow, propHeight, arrowHeight, numberType);
-    // The font size reuses arrowHeight. Changing that constant changes the height and font size of
+    runtime.setAndCoerceProperty$Ex(backArrow, backgroundColorProperty, backArrowBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrow, propHeight, arrowSize, numberType);
+    // The font size reuses arrowSize. Changing that constant changes the height and font size of
     // both arrows at once.
-    runtime.setAndCoerceProperty$Ex(backArrow, widthProperty, arrowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrow, widthProperty, arrowSize, numberType);
     return runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "FrecciaIndietro.png", textType);
   }
 
   static Object configureBackArrowRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backArrow, backgroundColorProperty, arrowWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(backArrow, propHeight, arrowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(backArrow, widthProperty, arrowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrow, backgroundColorProperty, backArrowBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrow, propHeight, arrowSize, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrow, widthProperty, arrowSize, numberType);
     return runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "FrecciaIndietro.png", textType);
   }
 
@@ -1649,31 +1615,31 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureEighthWidget() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Component, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Component, widthProperty, fillParent, numberType);
   }
 
   static Object configureEighthWidgetRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Component, widthProperty, defaultValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Component, widthProperty, fillParent, numberType);
   }
 
   static Object configureForwardArrow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(forwardArrow, backgroundColorProperty, forwardWidth, numberType);
-    // Height and font size come from the same arrowHeight as the back arrow. Only the width has
-    // its own constant, forwardWidth.
-    runtime.setAndCoerceProperty$Ex(forwardArrow, propHeight, arrowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardArrow, widthProperty, arrowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, backgroundColorProperty, forwardArrowBackgroundColor, numberType);
+    // Height and font size come from the same arrowSize as the back arrow. Only the width has
+    // its own constant, forwardArrowBackgroundColor.
+    runtime.setAndCoerceProperty$Ex(forwardArrow, propHeight, arrowSize, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, widthProperty, arrowSize, numberType);
     runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "FrecciaAvanti.png", textType);
     // Rotation is set last, after the picture, and is the only property here that the back arrow
     // does not get.
-    return runtime.setAndCoerceProperty$Ex(forwardArrow, textColorProperty, forwardRotation, numberType);
+    return runtime.setAndCoerceProperty$Ex(forwardArrow, textColorProperty, forwardArrowTextColor, numberType);
   }
 
   static Object configureForwardArrowRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(forwardArrow, backgroundColorProperty, forwardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardArrow, propHeight, arrowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardArrow, widthProperty, arrowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, backgroundColorProperty, forwardArrowBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, propHeight, arrowSize, numberType);
+    runtime.setAndCoerceProperty$Ex(forwardArrow, widthProperty, arrowSize, numberType);
     runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "FrecciaAvanti.png", textType);
-    return runtime.setAndCoerceProperty$Ex(forwardArrow, textColorProperty, forwardRotation, numberType);
+    return runtime.setAndCoerceProperty$Ex(forwardArrow, textColorProperty, forwardArrowTextColor, numberType);
   }
 
   /**
@@ -1771,7 +1737,6 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition textEmptySiteA;
   static final SimpleSymbol secondNameBox;
   static final SimpleSymbol firstNameBox;
-  static final IntNum setValueInt;
   /**
    * Language check N compares the stored "lingua" value with langCodeN. langCode2 is also the
    * third argument of every alert.
@@ -1795,6 +1760,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol notifierName;
   static final IntNum langCode1;
   static final IntNum langCode2;
+  static final IntNum intTwo;
   static final IntNum langCode3;
 
   public Object Avanti$Click() throws Throwable {
@@ -1848,7 +1814,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Bitte füllen Sie alle Felder aus", // message
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite1);
       }
       // ITALIAN
@@ -1872,7 +1838,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "per favore compilare tutti i campi", // message
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite2);
       }
       // FRENCH
@@ -1894,7 +1860,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Merci de compléter tous les champs", // message
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite3);
       }
       // SPANISH
@@ -1916,7 +1882,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Por favor complete todos los campos", // message
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite4);
       }
       // ENGLISH
@@ -1938,7 +1904,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Please complete all fields", // message
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite5);
       }
       // russian
@@ -1960,7 +1926,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Заполните все поля", // russian
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite6);
       }
       // hindi
@@ -1982,7 +1948,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "\u0915\u0943\u092a\u092f\u093e \u0938\u092d\u0940 \u092b\u093c\u0940\u0932\u094d\u0921 \u092d\u0930\u0947\u0902", // hindi
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite7);
       }
       // chinese
@@ -2004,7 +1970,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "请填写所有字段", // Mandarin
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite8);
       }
       // turkish
@@ -2026,7 +1992,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Lütfen tüm alanları doldurun", // turkish
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite9);
       }
       // arabic
@@ -2048,7 +2014,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "يرجى استكمال جميع الحقول", // arabic
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite10);
       }
       // bulgarian
@@ -2070,7 +2036,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Моля, попълнете всички полета", // bulgarian
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite11);
       }
       // portuguese
@@ -2092,7 +2058,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Por favor, preencha todos os campos", // portuguese
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite12);
       }
       // czech
@@ -2114,7 +2080,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Vyplňte prosím všechna pole", // czech
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite13);
       }
       // polish
@@ -2136,7 +2102,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Uzupełnij wszystkie pola", // polish
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite14);
       }
       // romanian
@@ -2158,7 +2124,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Completa\u021bi toate c\u00e2mpurile", // romanian
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite15);
       }
       // dutch
@@ -2180,7 +2146,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Vul alstublieft alle velden in", // dutch
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite16);
       }
       // swedish
@@ -2202,7 +2168,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Vänligen fyll i alla fält", // swedish
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite17);
       }
       // japanese
@@ -2224,7 +2190,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "すべてのフィールドを入力してください", // japanese
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite18);
       }
       // norwegian
@@ -2248,7 +2214,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list3(
                 "Vennligst fyll ut alle feltene", // norwegian
                 Boolean.TRUE,
-                langCode2),
+                intTwo),
             alertSite19);
       } else {
         // Values.empty is returned whenever the last check fails, even if an earlier block already
@@ -2350,10 +2316,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This sets widthProperty on label8Component to setValueInt, coerced to numberType.
+   * This sets widthProperty on label8Component to fillParent, coerced to numberType.
    */
   static Object resetFirstValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Component, widthProperty, setValueInt, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Component, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2361,7 +2327,7 @@ public class Screen2 extends Form implements Runnable {
    * property with the same value.
    */
   static Object resetSecondValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Component, widthProperty, setValueInt, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Component, widthProperty, fillParent, numberType);
   }
 
 	/**
@@ -4750,6 +4716,7 @@ public class Screen2 extends Form implements Runnable {
             numberType = Lit10;
             germanLookupTypes = Lit27;
             germanCode = Lit28;
+            intOne = Lit28;
             germanCompareTypes = Lit29;
             notifierComponent = Lit30;
             chooseDialogMethod = Lit31;
@@ -4829,7 +4796,7 @@ public class Screen2 extends Form implements Runnable {
             getValueMethod = Lit26;
             databaseComponent = Lit25;
             titleVisibleProperty = Lit23;
-            primaryColor = Lit22;
+            titleColor = Lit22;
             titleColorProperty = Lit21;
             sizingProperty = Lit20;
             backgroundImageProperty = Lit19;
@@ -4838,17 +4805,16 @@ public class Screen2 extends Form implements Runnable {
             appNameProperty = Lit15;
             alignVerticalProperty = Lit13;
             alignHorizontalProperty = Lit11;
-            accentColor = Lit9;
+            actionBarColor = Lit9;
             actionBarColorProperty = Lit8;
             screenComponent = Lit0;
             label2Component = Lit168;
-            widthValueAlt = Lit165;
+            firstNameBoxBackgroundColor = Lit165;
             fontBoldProperty = Lit161;
             imageProperty = Lit158;
-            fontSizeValue = Lit156;
-            widthValue = Lit155;
+            tuonomeeta1Height = Lit156;
+            tuonomeeta1BackgroundColor = Lit155;
             tuonomeeta1Arrangement = Lit154;
-            defaultSize = Lit151;
             spacerComponent = Lit149;
             languageCallLocation1 = Lit105;
             languageCompare1 = Lit106;
@@ -4891,57 +4857,38 @@ public class Screen2 extends Form implements Runnable {
             tuaEtaLabel = Lit109;
             textProperty = Lit108;
             tuoNomeLabel = Lit107;
-            languageCode1 = Lit28;
-            languageCode2 = Lit12;
-            languageCode3 = Lit40;
-            languageCode4 = Lit44;
-            languageCode5 = Lit48;
-            languageCode6 = Lit52;
-            languageCode7 = Lit56;
-            languageCode8 = Lit60;
-            languageCode9 = Lit64;
-            languageCode10 = Lit68;
-            languageCode11 = Lit72;
-            languageCode12 = Lit76;
-            languageCode13 = Lit80;
-            languageCode14 = Lit84;
-            languageCode15 = Lit88;
-            languageCode16 = Lit92;
-            languageCode17 = Lit96;
-            languageCode18 = Lit100;
-            styleHeightValue = Lit14;
-            forwardRotation = Lit227;
+            forwardArrowTextColor = Lit227;
             textColorProperty = Lit226;
-            forwardWidth = Lit225;
+            forwardArrowBackgroundColor = Lit225;
             forwardArrow = Lit224;
             label6Component = Lit221;
             playMethod = Lit217;
-            arrowHeight = Lit214;
-            arrowWidth = Lit213;
+            arrowSize = Lit214;
+            backArrowBackgroundColor = Lit213;
             backArrow = Lit212;
             label7Component = Lit209;
             barHeight = Lit206;
-            barWidth = Lit205;
+            barBackgroundColor = Lit205;
             barWidget = Lit204;
             label3Component = Lit201;
-            fifthValue = Lit198;
+            secondAgeBoxBackgroundColor = Lit198;
             secondAgeBox = Lit197;
             label5Component = Lit192;
-            thirdValue = Lit189;
-            frameHeight = Lit183;
-            frameWidth = Lit182;
+            secondNameBoxBackgroundColor = Lit189;
+            nomeeta2Height = Lit183;
+            nomeeta2BackgroundColor = Lit182;
             nomeeta2Arrangement = Lit181;
             label10Component = Lit178;
             numbersOnlyProperty = Lit175;
-            firstValue = Lit174;
+            firstAgeBoxBackgroundColor = Lit174;
             firstAgeBox = Lit173;
             widthProperty = Lit157;
-            defaultValue = Lit151;
+            fillParent = Lit151;
             propHeight = Lit150;
             propText = Lit108;
             heightValue = Lit44;
-            topValue = Lit14;
-            leftValue = Lit12;
+            alignVerticalCenter = Lit14;
+            alignHorizontalCenter = Lit12;
             openScreenProcedure = Lit4;
             label8Component = Lit300;
             callSite1 = Lit240;
@@ -5015,10 +4962,10 @@ public class Screen2 extends Form implements Runnable {
             textEmptySiteA = Lit229;
             secondNameBox = Lit188;
             firstNameBox = Lit164;
-            setValueInt = Lit151;
             notifierName = Lit30;
             langCode1 = Lit28;
             langCode2 = Lit14;
+            intTwo = Lit14;
             langCode3 = Lit12;
             langCode4 = Lit40;
             langCode5 = Lit44;
