@@ -1291,17 +1291,17 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same single write as applyLayoutSecondary: the spacer's font size is set to fillParent.
+   * Same single write as configureLabel9Repeat: the spacer's font size is set to fillParent.
    */
-  static Object applyLayoutPrimary() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         spacerComponent, propHeight, fillParent, numberType);
   }
 
   /**
-   * Same single write as applyLayoutPrimary.
+   * Same single write as configureLabel9.
    */
-  static Object applyLayoutSecondary() throws Throwable {
+  static Object configureLabel9Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         spacerComponent, propHeight, fillParent, numberType);
   }
@@ -1311,7 +1311,7 @@ public class Screen2 extends Form implements Runnable {
    * value except the image name is coerced as a number. fillParent is also the spacer font size,
    * so changing it moves both components.
    */
-  static Object applyFrameStyle() throws Throwable {
+  static Object configureTuonomeeta1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         tuonomeeta1Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(
@@ -1328,10 +1328,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six writes as applyFrameStyle, in the same order and with the same constants. Any change
+   * Same six writes as configureTuonomeeta1, in the same order and with the same constants. Any change
    * to one needs the same change in the other, or the two paths will style the frame differently.
    */
-  static Object applyFrameStyleSecondary() throws Throwable {
+  static Object configureTuonomeeta1Repeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         tuonomeeta1Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(
@@ -1351,7 +1351,7 @@ public class Screen2 extends Form implements Runnable {
    * the per-language labels from Screen2$Initialize write the same Text property, so whichever
    * runs later wins.
    */
-  static Object setNameHintItalian() throws Throwable {
+  static Object configureTuoNome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         tuoNomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
@@ -1359,9 +1359,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same two writes as setNameHintItalian, in the same order.
+   * Same two writes as configureTuoNome, in the same order.
    */
-  static Object setNameHintItalianSecondary() throws Throwable {
+  static Object configureTuoNomeRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         tuoNomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
@@ -1372,15 +1372,15 @@ public class Screen2 extends Form implements Runnable {
    * firstNameBoxBackgroundColor is used only by this pair of methods. The frame width comes from tuonomeeta1BackgroundColor
    * instead.
    */
-  static Object applyGridSpacing() throws Throwable {
+  static Object configureTuoNomee() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         firstNameBox, backgroundColorProperty, firstNameBoxBackgroundColor, numberType);
   }
 
   /**
-   * Same single write as applyGridSpacing.
+   * Same single write as configureTuoNomee.
    */
-  static Object applyGridSpacingSecondary() throws Throwable {
+  static Object configureTuoNomeeRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         firstNameBox, backgroundColorProperty, firstNameBoxBackgroundColor, numberType);
   }
@@ -1389,24 +1389,24 @@ public class Screen2 extends Form implements Runnable {
    * The font size comes from englishCode, the same constant tested in the fourth language
    * branch.
    */
-  static Object applyButtonSizing() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         label2Component, propHeight, heightValue, numberType);
   }
 
   /**
-   * Same single write as applyButtonSizing.
+   * Same single write as configureLabel2.
    */
-  static Object applyButtonSizingSecondary() throws Throwable {
+  static Object configureLabel2Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         label2Component, propHeight, heightValue, numberType);
   }
 
   /**
-   * Same pattern as setNameHintItalian, applied to tuaEtaLabel. It shares the same last-writer-wins
+   * Same pattern as configureTuoNome, applied to tuaEtaLabel. It shares the same last-writer-wins
    * rule with the age labels set in Screen2$Initialize.
    */
-  static Object setAgeHintItalian() throws Throwable {
+  static Object configureTuaEta() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         tuaEtaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     // The escaped quote is a literal apostrophe in the label text.
@@ -1415,9 +1415,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same two writes as setAgeHintItalian, in the same order.
+   * Same two writes as configureTuaEta, in the same order.
    */
-  static Object setAgeHintItalianSecondary() throws Throwable {
+  static Object configureTuaEtaRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         tuaEtaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(
@@ -1458,7 +1458,7 @@ public class Screen2 extends Form implements Runnable {
   // Global procedure that opens another screen by name.
   static final SimpleSymbol openScreenProcedure;
 
-  static Object configureFirstWidget() throws Throwable {
+  static Object configureTuaEtaa() throws Throwable {
     // Each setter coerces the value to the type named by its last argument. The method returns
     // whatever the final setter returns.
     runtime.setAndCoerceProperty$Ex(firstAgeBox, backgroundColorProperty, firstAgeBoxBackgroundColor, numberType);
@@ -1466,24 +1466,24 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to configureFirstWidget. Every configure method has such a twin, so change both
+   * Identical to configureTuaEtaa. Every configure method has such a twin, so change both
    * together or the widget ends up different depending on which one ran.
    */
-  static Object configureFirstWidgetRepeat() throws Throwable {
+  static Object configureTuaEtaaRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firstAgeBox, backgroundColorProperty, firstAgeBoxBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(firstAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureSecondWidget() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     // heightValue is also the fourth widget's height, so changing it resizes both.
     return runtime.setAndCoerceProperty$Ex(label10Component, propHeight, heightValue, numberType);
   }
 
-  static Object configureSecondWidgetRepeat() throws Throwable {
+  static Object configureLabel10Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Component, propHeight, heightValue, numberType);
   }
 
-  static Object configureFrame() throws Throwable {
+  static Object configureNomeeta2() throws Throwable {
     // alignHorizontalCenter and alignVerticalCenter are shared with the bar, so changing either moves both widgets.
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, alignVerticalCenter, numberType);
@@ -1496,7 +1496,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, imageProperty, "riquadro.png", textType);
   }
 
-  static Object configureFrameRepeat() throws Throwable {
+  static Object configureNomeeta2Repeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, backgroundColorProperty, nomeeta2BackgroundColor, numberType);
@@ -1505,57 +1505,57 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, imageProperty, "riquadro.png", textType);
   }
 
-  static Object configureNameLabel() throws Throwable {
+  static Object configureSuoNome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(suoNomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(suoNomeLabel, propText, "IL SUO NOME", textType);
   }
 
-  static Object configureNameLabelRepeat() throws Throwable {
+  static Object configureSuoNomeRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(suoNomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(suoNomeLabel, propText, "IL SUO NOME", textType);
   }
 
-  static Object configureThirdWidget() throws Throwable {
+  static Object configureSuoNomee() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(secondNameBox, backgroundColorProperty, secondNameBoxBackgroundColor, numberType);
   }
 
-  static Object configureThirdWidgetRepeat() throws Throwable {
+  static Object configureSuoNomeeRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(secondNameBox, backgroundColorProperty, secondNameBoxBackgroundColor, numberType);
   }
 
-  static Object configureFourthWidget() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Component, propHeight, heightValue, numberType);
   }
 
-  static Object configureFourthWidgetRepeat() throws Throwable {
+  static Object configureLabel5Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Component, propHeight, heightValue, numberType);
   }
 
-  static Object configureAgeLabel() throws Throwable {
+  static Object configureSuaEta() throws Throwable {
     runtime.setAndCoerceProperty$Ex(suaEtaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(suaEtaLabel, propText, "LA SUA ETA'", textType);
   }
 
-  static Object configureAgeLabelRepeat() throws Throwable {
+  static Object configureSuaEtaRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(suaEtaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(suaEtaLabel, propText, "LA SUA ETA'", textType);
   }
 
-  static Object configureFifthWidget() throws Throwable {
+  static Object configureSuaEtaa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondAgeBox, backgroundColorProperty, secondAgeBoxBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(secondAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureFifthWidgetRepeat() throws Throwable {
+  static Object configureSuaEtaaRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondAgeBox, backgroundColorProperty, secondAgeBoxBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(secondAgeBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureSixthWidget() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Component, propHeight, fillParent, numberType);
   }
 
-  static Object configureSixthWidgetRepeat() throws Throwable {
+  static Object configureLabel3Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Component, propHeight, fillParent, numberType);
   }
 
@@ -1577,11 +1577,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(barWidget, imageProperty, "barra.png", textType);
   }
 
-  static Object configureSeventhWidget() throws Throwable {
+  static Object configureLabel7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Component, widthProperty, fillParent, numberType);
   }
 
-  static Object configureSeventhWidgetRepeat() throws Throwable {
+  static Object configureLabel7Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Component, widthProperty, fillParent, numberType);
   }
 
@@ -1614,11 +1614,11 @@ public class Screen2 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "AnselCorporation.FriendShipQuiz.Screen1");
   }
 
-  static Object configureEighthWidget() throws Throwable {
+  static Object configureLabel6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Component, widthProperty, fillParent, numberType);
   }
 
-  static Object configureEighthWidgetRepeat() throws Throwable {
+  static Object configureLabel6Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Component, widthProperty, fillParent, numberType);
   }
 
@@ -1643,7 +1643,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * These start as null. They must be bound before Avanti$Click or groupBFilled/groupCFilled run,
+   * These start as null. They must be bound before Avanti$Click or remainingBoxesFilled/secondNameAndAgeFilled run,
    * because processAndDelayed$V calls them.
    */
   static ModuleMethod checkFirstNameFn = null;
@@ -2249,7 +2249,7 @@ public class Screen2 extends Form implements Runnable {
    * This is true only when checkGroupBFn and then checkGroupBNameFn both pass. The second is
    * skipped once the first fails.
    */
-  static Object groupBFilled() throws Throwable {
+  static Object remainingBoxesFilled() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { checkGroupBFn, checkGroupBNameFn });
   }
 
@@ -2257,7 +2257,7 @@ public class Screen2 extends Form implements Runnable {
    * This is true when the group B name box's Text is not empty. It follows the same pattern as
    * firstNameFilled.
    */
-  static Object groupBNameFilled() throws Throwable {
+  static Object firstAgeFilled() throws Throwable {
     return runtime.callYailPrimitive(
         runtime.yail$Mnnot,
         LList.list1(
@@ -2275,7 +2275,7 @@ public class Screen2 extends Form implements Runnable {
    * This is true only when checkGroupCFn and then checkGroupCNameFn both pass. The second is
    * skipped once the first fails.
    */
-  static Object groupCFilled() throws Throwable {
+  static Object secondNameAndAgeFilled() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { checkGroupCFn, checkGroupCNameFn });
   }
 
@@ -2301,7 +2301,7 @@ public class Screen2 extends Form implements Runnable {
    * This is true when the group C name box's Text is not empty. It follows the same pattern as
    * firstNameFilled.
    */
-  static Object groupCNameFilled() throws Throwable {
+  static Object secondAgeFilled() throws Throwable {
     return runtime.callYailPrimitive(
         runtime.yail$Mnnot,
         LList.list1(
@@ -2318,15 +2318,15 @@ public class Screen2 extends Form implements Runnable {
   /**
    * This sets widthProperty on label8Component to fillParent, coerced to numberType.
    */
-  static Object resetFirstValue() throws Throwable {
+  static Object configureLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Component, widthProperty, fillParent, numberType);
   }
 
   /**
-   * This makes the same call with the same arguments as resetFirstValue, so both leave the
+   * This makes the same call with the same arguments as configureLabel8, so both leave the
    * property with the same value.
    */
-  static Object resetSecondValue() throws Throwable {
+  static Object configureLabel8Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Component, widthProperty, fillParent, numberType);
   }
 
@@ -2649,15 +2649,15 @@ public class Screen2 extends Form implements Runnable {
 	/**
 	 * Coerces "click_one.wav" to the property type and sets it on the click-sound component.
 	 */
-	static Object setClickSoundOne() throws Throwable {
+	static Object configureClickSound() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(clickSoundComponent, clickSoundProperty, "click_one.wav",
 				textType);
 	}
 
 	/**
-	 * This sets the same file as setClickSoundOne.
+	 * This sets the same file as configureClickSound.
 	 */
-	static Object setClickSoundTwo() throws Throwable {
+	static Object configureClickSoundRepeat() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(clickSoundComponent, clickSoundProperty, "click_one.wav",
 				textType);
 	}
@@ -5057,7 +5057,7 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, getScreenName()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, globalNameValue()), $result);
         else
             addToGlobalVars(Lit3, lambda$Fn2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -5241,7 +5241,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The value of the global g$name.
      */
-    static String getScreenName() {
+    static String globalNameValue() {
         return "GetScreen";
     }
 
@@ -5264,63 +5264,63 @@ public class Screen2 extends Form implements Runnable {
             switch (m.selector) {
             case 15: return nullValue();
             case 16: $main.$define(); return Values.empty;
-            case 17: return getScreenName();
+            case 17: return globalNameValue();
             case 20: return lambda$Fn5;
             case 21: return initializeProperties();
             case 22: return $main.Screen2$BackPressed();
             case 23: return $main.Screen2$Initialize();
-            case 24: return applyLayoutPrimary();
-            case 25: return applyLayoutSecondary();
-            case 26: return applyFrameStyle();
-            case 27: return applyFrameStyleSecondary();
-            case 28: return setNameHintItalian();
-            case 29: return setNameHintItalianSecondary();
-            case 30: return applyGridSpacing();
-            case 31: return applyGridSpacingSecondary();
-            case 32: return applyButtonSizing();
-            case 33: return applyButtonSizingSecondary();
-            case 34: return setAgeHintItalian();
-            case 35: return setAgeHintItalianSecondary();
-            case 36: return configureFirstWidget();
-            case 37: return configureFirstWidgetRepeat();
-            case 38: return configureSecondWidget();
-            case 39: return configureSecondWidgetRepeat();
-            case 40: return configureFrame();
-            case 41: return configureFrameRepeat();
-            case 42: return configureNameLabel();
-            case 43: return configureNameLabelRepeat();
-            case 44: return configureThirdWidget();
-            case 45: return configureThirdWidgetRepeat();
-            case 46: return configureFourthWidget();
-            case 47: return configureFourthWidgetRepeat();
-            case 48: return configureAgeLabel();
-            case 49: return configureAgeLabelRepeat();
-            case 50: return configureFifthWidget();
-            case 51: return configureFifthWidgetRepeat();
-            case 52: return configureSixthWidget();
-            case 53: return configureSixthWidgetRepeat();
+            case 24: return configureLabel9();
+            case 25: return configureLabel9Repeat();
+            case 26: return configureTuonomeeta1();
+            case 27: return configureTuonomeeta1Repeat();
+            case 28: return configureTuoNome();
+            case 29: return configureTuoNomeRepeat();
+            case 30: return configureTuoNomee();
+            case 31: return configureTuoNomeeRepeat();
+            case 32: return configureLabel2();
+            case 33: return configureLabel2Repeat();
+            case 34: return configureTuaEta();
+            case 35: return configureTuaEtaRepeat();
+            case 36: return configureTuaEtaa();
+            case 37: return configureTuaEtaaRepeat();
+            case 38: return configureLabel10();
+            case 39: return configureLabel10Repeat();
+            case 40: return configureNomeeta2();
+            case 41: return configureNomeeta2Repeat();
+            case 42: return configureSuoNome();
+            case 43: return configureSuoNomeRepeat();
+            case 44: return configureSuoNomee();
+            case 45: return configureSuoNomeeRepeat();
+            case 46: return configureLabel5();
+            case 47: return configureLabel5Repeat();
+            case 48: return configureSuaEta();
+            case 49: return configureSuaEtaRepeat();
+            case 50: return configureSuaEtaa();
+            case 51: return configureSuaEtaaRepeat();
+            case 52: return configureLabel3();
+            case 53: return configureLabel3Repeat();
             case 54: return configureBar();
             case 55: return configureBarRepeat();
-            case 56: return configureSeventhWidget();
-            case 57: return configureSeventhWidgetRepeat();
+            case 56: return configureLabel7();
+            case 57: return configureLabel7Repeat();
             case 58: return configureBackArrow();
             case 59: return configureBackArrowRepeat();
             case 60: return $main.Button1$Click();
-            case 61: return configureEighthWidget();
-            case 62: return configureEighthWidgetRepeat();
+            case 61: return configureLabel6();
+            case 62: return configureLabel6Repeat();
             case 63: return configureForwardArrow();
             case 64: return configureForwardArrowRepeat();
             case 65: return firstNameFilled();
-            case 66: return groupBNameFilled();
+            case 66: return firstAgeFilled();
             case 67: return secondNameFilled();
-            case 68: return groupCNameFilled();
-            case 69: return groupCFilled();
-            case 70: return groupBFilled();
+            case 68: return secondAgeFilled();
+            case 69: return secondNameAndAgeFilled();
+            case 70: return remainingBoxesFilled();
             case 71: return $main.Avanti$Click();
-            case 72: return resetFirstValue();
-            case 73: return resetSecondValue();
-            case 75: return setClickSoundOne();
-            case 76: return setClickSoundTwo();
+            case 72: return configureLabel8();
+            case 73: return configureLabel8Repeat();
+            case 75: return configureClickSound();
+            case 76: return configureClickSoundRepeat();
             default: return super.apply0(m);
             }
         }
