@@ -2336,7 +2336,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol clickSoundProperty;
 	// Argument type lists for the text comparisons in Notifier1$AfterChoosing
 	static final PairWithPosition answerEtt;
-	static final PairWithPosition answerIttsu;
+	static final PairWithPosition answerHitotsu;
 	static final PairWithPosition answerEn;
 	static final PairWithPosition answerEen;
 	static final PairWithPosition answerUnul;
@@ -2346,7 +2346,7 @@ public class Screen2 extends Form implements Runnable {
 	static final PairWithPosition answerEdin;
 	static final PairWithPosition answerWahid;
 	static final PairWithPosition answerBir;
-	static final PairWithPosition answerIchi;
+	static final PairWithPosition answerYi;
 	static final PairWithPosition answerEk;
 	static final PairWithPosition answerOdin;
 	static final PairWithPosition answerYes;
@@ -2482,7 +2482,7 @@ public class Screen2 extends Form implements Runnable {
 												" is not bound in the current context"),
 										"Unbound Variable")
 								: choice, "一"),
-				answerIchi, "text=") != Boolean.FALSE)
+				answerYi, "text=") != Boolean.FALSE)
 			runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty,
 					LList.Empty, "close application");
 		if (runtime.callYailPrimitive(strings.string$Eq$Qu,
@@ -2623,7 +2623,7 @@ public class Screen2 extends Form implements Runnable {
 												" is not bound in the current context"),
 										"Unbound Variable")
 								: choice, "一つ"),
-				answerIttsu, "text=") != Boolean.FALSE)
+				answerHitotsu, "text=") != Boolean.FALSE)
 			runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty,
 					LList.Empty, "close application");
 		// Only this last comparison supplies the return value. A match returns the
@@ -4994,7 +4994,7 @@ public class Screen2 extends Form implements Runnable {
             answerYes = Lit309;
             answerOdin = Lit310;
             answerEk = Lit311;
-            answerIchi = Lit312;
+            answerYi = Lit312;
             answerBir = Lit313;
             answerWahid = Lit314;
             answerEdin = Lit315;
@@ -5004,7 +5004,7 @@ public class Screen2 extends Form implements Runnable {
             answerUnul = Lit319;
             answerEen = Lit320;
             answerEn = Lit321;
-            answerIttsu = Lit322;
+            answerHitotsu = Lit322;
             answerEtt = Lit323;
             dispatchEventSymbol = Lit341;
             initializeSymbol = Lit146;
