@@ -44,34 +44,19 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * One screen of an App Inventor app: it extends Form and must also supply run() because it
- * implements Runnable. Every field except the finals starts out null or false until something
- * assigns it.
- */
-/**
- * This is a Form that also runs as a Runnable. The static block below builds every Lit constant
- * exactly once, during class initialization, before any instance exists. final fixes each
- * reference but not the object behind it. FString and the list cells can be altered in place, and
- * such a change would be seen by every reader of that constant.
- */
-/**
- * Screen with a language-dependent exit prompt. Its static fields are shared by every instance,
- * and one constant may serve several unrelated roles, as noted below.
- */
-/**
- * Screen2 manages language-specific layouts, frame styling, and localized labels.
- */
-/**
- * A screen whose static methods each set the layout properties of one widget, plus a click handler
- * that asks for the screen named AnselCorporation.FriendShipQuiz.Screen1 to be opened.
- */
-/**
- * On this form the user enters names. A click on Avanti either stores the names and moves to
- * Screen3 or shows a localized alert.
- */
-/**
- * The form for this screen. It also implements Runnable and routes component events to handlers
- * bound in its form environment.
+ * One screen of an App Inventor app, on which the user enters names: a Form that must also supply
+ * run() because it implements Runnable, and that routes component events to handlers bound in its
+ * form environment. It has localized labels and a language-dependent exit prompt. Most of its
+ * static methods each set the designer properties of one component. A click on Avanti either
+ * stores the names and moves to Screen3 or shows a localized alert; a click on Button1 asks for
+ * the screen named AnselCorporation.FriendShipQuiz.Screen1 to be opened.
+ *
+ * The static block below builds every Lit constant exactly once, during class initialization,
+ * before any instance exists. final fixes each reference but not the object behind it. FString and
+ * the list cells can be altered in place, and such a change would be seen by every reader of that
+ * constant. Static fields are shared by every instance, and one constant may serve several
+ * unrelated roles, as noted below. Every field except the finals starts out null or false until
+ * something assigns it.
  */
 public class Screen2 extends Form implements Runnable {
   /**
@@ -137,13 +122,11 @@ public class Screen2 extends Form implements Runnable {
   /**
    * None of the Lit fields has an initializer in its declaration. Their order here therefore
    * carries no meaning, which is why Lit16, Lit24 and Lit10 can sit out of sequence. Being static
-   * final, each is assigned once during class initialization and never rebound.
+   * final, each is assigned once during class initialization and never rebound. Symbols are
+   * declared as SimpleSymbol, the type readResolve's result is cast to. If readResolve ever
+   * returned another type, the cast would fail with ClassCastException while the class is
+   * initializing.
    */
-    /**
-     * Symbols are declared as SimpleSymbol, the type readResolve's result is cast to. If
-     * readResolve ever returned another type, the cast would fail with ClassCastException while
-     * the class is initializing.
-     */
   static final SimpleSymbol Lit343;
   static final SimpleSymbol Lit342;
   static final SimpleSymbol Lit341;
@@ -171,12 +154,10 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit16;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position. These literals are
-   * list structures, not plain values.
+   * list structures, not plain values. The static make factory returns PairWithPosition, so no
+   * cast is needed. Each constant holds the first cell of its list and reaches the rest through
+   * the tail.
    */
-    /**
-     * The static make factory returns PairWithPosition, so no cast is needed. Each constant holds
-     * the first cell of its list and reaches the rest through the tail.
-     */
   static final PairWithPosition Lit323;
   static final PairWithPosition Lit322;
   static final PairWithPosition Lit321;
@@ -277,12 +258,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString Lit228;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these literals grows instead of
-   * overflowing as int or long would.
+   * overflowing as int or long would, and a value beyond int range, like the two-word ones, still
+   * fits in one constant.
    */
-    /**
-     * IntNum is Kawa's arbitrary-precision integer, so a value beyond int range, like the two-word
-     * ones, still fits in one constant.
-     */
   static final IntNum Lit227;
   static final SimpleSymbol Lit226;
   static final IntNum Lit225;
@@ -509,22 +487,14 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
   /**
-   * A static slot. If more than one Screen2 were created, only one could be referenced here, and
-   * the last one assigned wins.
+   * A static reference to a form instance. If more than one Screen2 were created, only one could
+   * be referenced here, and the last one assigned wins. The field has the same name as its class.
+   * Where a simple name could mean either a variable or a type, Java takes the variable, so inside
+   * this class an expression such as Screen2.x is read through this field. For a static member the
+   * field's value is never looked at. For an instance member, a null field throws
+   * NullPointerException instead of reaching the class. Code elsewhere may read it, so it should
+   * not be renamed casually.
    */
-    /**
-     * The field has the same name as its class. Where a simple name could mean either a variable
-     * or a type, Java takes the variable, so inside this class an expression such as Screen2.x is
-     * read through this field. For a static member the field's value is never looked at. For an
-     * instance member, a null field throws NullPointerException instead of reaching the class.
-     */
-    /**
-     * Static reference of this class's type. Code elsewhere may read it, so it should not be
-     * renamed casually.
-     */
-    /**
-     * This is a static reference to a form instance. It has the same name as the class.
-     */
   public static Screen2 Screen2;
   /**
    * Component fields are plain references that stay null until the screen builds its widgets.
@@ -569,11 +539,9 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod $define;
   /**
    * Handler names follow the Component$Event shape: the text before $ matches a component field or
-   * the screen itself, and the text after it is the event.
+   * the screen itself, and the text after it is the event. This first one is the handler object
+   * for the back-button event, which is bound to Screen2$BackPressed.
    */
-    /**
-     * Handler object for the back-button event, which is bound to Screen2$BackPressed.
-     */
   public final ModuleMethod Screen2$BackPressed;
   /**
    * This field shares its name with the handler method below. Java keeps field and method names
@@ -748,11 +716,11 @@ public class Screen2 extends Form implements Runnable {
         // set. A value of the wrong kind is converted or rejected by the runtime, not passed
         // through raw.
         runtime.setAndCoerceProperty$Ex(screenComponent, actionBarColorProperty, actionBarColor, numberType);
-        // frenchCode doubles as the horizontal alignment value. Changing it for one use changes
-        // the other.
+        // alignHorizontalCenter is the same constant as frenchCode. Changing it for one use
+        // changes the other.
         runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
-        // italianCode doubles as the vertical alignment value, with the same coupling as
-        // frenchCode.
+        // alignVerticalCenter is the same constant as italianCode, with the same coupling as
+        // alignHorizontalCenter.
         runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "FriendQuiz", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, backgroundColor, numberType);
@@ -780,11 +748,12 @@ public class Screen2 extends Form implements Runnable {
             Pair arguments = LList.list1("Sie sind sicher, dass Sie die Anwendung schließen möchten?");
             // The argument list is built by mutating one chain. list1 makes the head, and chain4
             // and chain1 append to it in place and return the tail. That is why the head, not
-            // their return value, is what gets passed to the notifier. The trailing germanCode is
-            // appended in every branch, so changing it alters every language's dialog call.
+            // their return value, is what gets passed to the notifier. The trailing intOne (the
+            // same constant as germanCode) is appended in every branch, so changing it alters every
+            // language's dialog call.
             LList.chain1(LList.chain4(arguments, "schließende Bewerbung", "ein", "keine", Boolean.FALSE), intOne);
             // The arguments are, in order: message, title, first button label, second button
-            // label, FALSE, then the shared code. The notifier expects this order, so a reordered
+            // label, FALSE, then the shared number. The notifier expects this order, so a reordered
             // list shows the wrong text on the wrong control.
             runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, germanDialogTypes);
         }
@@ -881,7 +850,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("lingua", "2"), norwegianLookupTypes), norwegianCode), norwegianCompareTypes, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("du er sikker på at du vil lukke programmet?");
             // The Norwegian arguments follow the same order as the other branches, ending with the
-            // shared germanCode.
+            // shared intOne.
             LList.chain1(LList.chain4(arguments, "avsluttende søknad", "ett", "ikke", Boolean.FALSE), intOne);
             result = runtime.callComponentMethod(notifierComponent, chooseDialogMethod, arguments, norwegianDialogTypes);
         } else {
@@ -896,14 +865,11 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol imageProperty;
   /**
-   * Written as a number to the frame's propHeight by both frame-style methods.
+   * Written as a number to tuonomeeta1's Height by both of its configure methods.
    */
   static final IntNum tuonomeeta1Height;
   static final IntNum tuonomeeta1BackgroundColor;
   static final SimpleSymbol tuonomeeta1Arrangement;
-  /**
-   * Shared by the spacer font size and the frame's widthProperty, so one change affects both.
-   */
   static final SimpleSymbol spacerComponent;
   static final PairWithPosition languageCompare18;
   static final PairWithPosition languageCallLocation18;
@@ -947,7 +913,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition languageCompare1;
   static final PairWithPosition languageCallLocation1;
 
-  /** Sets the labels of the four input boxes according to the stored language code. */
+  /** Sets the labels above the four input boxes according to the stored language code. */
   public Object Screen2$Initialize() throws Throwable {
     // Runs before any component symbol is used, so the property writes below act on this form.
     runtime.setThisForm();
@@ -955,7 +921,7 @@ public class Screen2 extends Form implements Runnable {
     // compared equal to the stored value, the later branch's labels would overwrite the earlier
     // ones. The component method is called again for each test, 18 calls in all, and nothing holds
     // the value fixed between calls. Any result other than Boolean.FALSE counts as a match. When
-    // no code matches, no Text property is written and the boxes keep their previous text.
+    // no code matches, no Text property is written and the labels keep their previous text.
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
@@ -1291,7 +1257,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same single write as configureLabel9Repeat: the spacer's font size is set to fillParent.
+   * Same single write as configureLabel9Repeat: the spacer's height is set to fillParent.
    */
   static Object configureLabel9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
@@ -1308,8 +1274,8 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Sets six frame properties in a fixed order and returns the result of the last write. Every
-   * value except the image name is coerced as a number. fillParent is also the spacer font size,
-   * so changing it moves both components.
+   * value except the image name is coerced as a number. fillParent is also the spacer's height
+   * and other components' lengths, so changing it moves them all.
    */
   static Object configureTuonomeeta1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -1328,8 +1294,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six writes as configureTuonomeeta1, in the same order and with the same constants. Any change
-   * to one needs the same change in the other, or the two paths will style the frame differently.
+   * Same six writes as configureTuonomeeta1, in the same order and with the same constants. Any
+   * change to one needs the same change in the other, or the two paths will style the frame
+   * differently.
    */
   static Object configureTuonomeeta1Repeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -1347,8 +1314,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes fontBoldProperty as a boolean before setting the text. The uppercase Italian label here and
-   * the per-language labels from Screen2$Initialize write the same Text property, so whichever
+   * Writes fontBoldProperty as a boolean before setting the text. The uppercase Italian label here
+   * and the per-language labels from Screen2$Initialize write the same Text property, so whichever
    * runs later wins.
    */
   static Object configureTuoNome() throws Throwable {
@@ -1369,8 +1336,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * firstNameBoxBackgroundColor is used only by this pair of methods. The frame width comes from tuonomeeta1BackgroundColor
-   * instead.
+   * firstNameBoxBackgroundColor is used only by this pair of methods. The other boxes' background
+   * colors are constants of their own.
    */
   static Object configureTuoNomee() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
@@ -1386,8 +1353,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The font size comes from englishCode, the same constant tested in the fourth language
-   * branch.
+   * The height comes from heightValue, the same constant as englishCode, which is tested in the
+   * fourth language branch.
    */
   static Object configureLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
@@ -1475,7 +1442,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureLabel10() throws Throwable {
-    // heightValue is also the fourth widget's height, so changing it resizes both.
+    // heightValue is also Label5's and Label2's height, so changing it resizes all three.
     return runtime.setAndCoerceProperty$Ex(label10Component, propHeight, heightValue, numberType);
   }
 
@@ -1484,13 +1451,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureNomeeta2() throws Throwable {
-    // alignHorizontalCenter and alignVerticalCenter are shared with the bar, so changing either moves both widgets.
+    // alignHorizontalCenter and alignVerticalCenter are shared with the bar, tuonomeeta1 and the
+    // screen, so changing either moves them all.
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, backgroundColorProperty, nomeeta2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, propHeight, nomeeta2Height, numberType);
-    // fillParent is also used for the bar's font size, the sixth widget's height, and the
-    // seventh and eighth widgets' font size.
+    // fillParent is also the width of tuonomeeta1, the bar, Label7, Label6 and Label8, and the
+    // height of Label9 and Label3.
     runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, widthProperty, fillParent, numberType);
     // The picture is named by file, so the string must match the image file's name exactly.
     return runtime.setAndCoerceProperty$Ex(nomeeta2Arrangement, imageProperty, "riquadro.png", textType);
@@ -1588,8 +1556,8 @@ public class Screen2 extends Form implements Runnable {
   static Object configureBackArrow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backArrow, backgroundColorProperty, backArrowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(backArrow, propHeight, arrowSize, numberType);
-    // The font size reuses arrowSize. Changing that constant changes the height and font size of
-    // both arrows at once.
+    // The width reuses arrowSize. Changing that constant changes the height and width of both
+    // arrows at once.
     runtime.setAndCoerceProperty$Ex(backArrow, widthProperty, arrowSize, numberType);
     return runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "FrecciaIndietro.png", textType);
   }
@@ -1624,12 +1592,12 @@ public class Screen2 extends Form implements Runnable {
 
   static Object configureForwardArrow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(forwardArrow, backgroundColorProperty, forwardArrowBackgroundColor, numberType);
-    // Height and font size come from the same arrowSize as the back arrow. Only the width has
-    // its own constant, forwardArrowBackgroundColor.
+    // Height and width come from the same arrowSize as the back arrow. Only the two colors have
+    // constants of their own.
     runtime.setAndCoerceProperty$Ex(forwardArrow, propHeight, arrowSize, numberType);
     runtime.setAndCoerceProperty$Ex(forwardArrow, widthProperty, arrowSize, numberType);
     runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "FrecciaAvanti.png", textType);
-    // Rotation is set last, after the picture, and is the only property here that the back arrow
+    // TextColor is set last, after the image, and is the only property here that the back arrow
     // does not get.
     return runtime.setAndCoerceProperty$Ex(forwardArrow, textColorProperty, forwardArrowTextColor, numberType);
   }
@@ -1643,8 +1611,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * These start as null. They must be bound before Avanti$Click or remainingBoxesFilled/secondNameAndAgeFilled run,
-   * because processAndDelayed$V calls them.
+   * These start as null. They must be bound before Avanti$Click or remainingBoxesFilled/
+   * secondNameAndAgeFilled run, because processAndDelayed$V calls them.
    */
   static ModuleMethod checkFirstNameFn = null;
   static ModuleMethod checkAllNamesFn = null;
@@ -1724,8 +1692,8 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition storeSiteTuo;
   static final SimpleSymbol storeMethodName;
   /**
-   * The A-D pairs of not/empty sites belong to the four name checks, in the order first, second,
-   * group B and group C.
+   * The A-D pairs of not/empty sites belong to the four box checks, in the order firstNameFilled,
+   * firstAgeFilled, secondNameFilled and secondAgeFilled.
    */
   static final PairWithPosition notSiteD;
   static final PairWithPosition textEmptySiteD;
@@ -1738,8 +1706,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol secondNameBox;
   static final SimpleSymbol firstNameBox;
   /**
-   * Language check N compares the stored "lingua" value with langCodeN. langCode2 is also the
-   * third argument of every alert.
+   * Language check N compares the stored "lingua" value with langCodeN. langCode2 is the same
+   * constant as intTwo, the third argument of every alert.
    */
   static final IntNum langCode19;
   static final IntNum langCode18;
@@ -1767,7 +1735,7 @@ public class Screen2 extends Form implements Runnable {
     // The current form must be set before any component call or global lookup below, since the
     // later lookup resolves in the current form's environment.
     runtime.setThisForm();
-    // The reset call runs on every click, before validation and whether or not it passes.
+    // The click sound plays on every click, before validation and whether or not it passes.
     runtime.callComponentMethod(clickSoundComponent, playMethod, LList.Empty, LList.Empty);
     Object result;
     // processAndDelayed$V runs the procedures left to right and stops at the first one that yields
@@ -1806,7 +1774,7 @@ public class Screen2 extends Form implements Runnable {
               langCode1), // value
           compareSite1,
           "=")!=Boolean.FALSE) {
-        // Every alert passes the message, Boolean.TRUE and langCode2, whatever the language. Only
+        // Every alert passes the message, Boolean.TRUE and intTwo, whatever the language. Only
         // the message text changes between blocks.
         runtime.callComponentMethod(
             notifierName,
@@ -1830,8 +1798,8 @@ public class Screen2 extends Form implements Runnable {
               langCode2), // value
           compareSite2,
           "=")!=Boolean.FALSE) {
-        // This check compares against langCode2, the same constant every alert passes as its third
-        // argument.
+        // This check compares against langCode2, the same constant as intTwo, which every alert
+        // passes as its third argument.
         runtime.callComponentMethod(
             notifierName,
             showAlertMethod,
@@ -2246,15 +2214,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is true only when checkGroupBFn and then checkGroupBNameFn both pass. The second is
-   * skipped once the first fails.
+   * This is true only when checkGroupBFn (firstAgeFilled) and then checkGroupBNameFn
+   * (secondNameAndAgeFilled) both pass. The second is skipped once the first fails.
    */
   static Object remainingBoxesFilled() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { checkGroupBFn, checkGroupBNameFn });
   }
 
   /**
-   * This is true when the group B name box's Text is not empty. It follows the same pattern as
+   * This is true when the first age box's Text is not empty. It follows the same pattern as
    * firstNameFilled.
    */
   static Object firstAgeFilled() throws Throwable {
@@ -2272,8 +2240,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is true only when checkGroupCFn and then checkGroupCNameFn both pass. The second is
-   * skipped once the first fails.
+   * This is true only when checkGroupCFn (secondNameFilled) and then checkGroupCNameFn
+   * (secondAgeFilled) both pass. The second is skipped once the first fails.
    */
   static Object secondNameAndAgeFilled() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { checkGroupCFn, checkGroupCNameFn });
@@ -2298,7 +2266,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is true when the group C name box's Text is not empty. It follows the same pattern as
+   * This is true when the second age box's Text is not empty. It follows the same pattern as
    * firstNameFilled.
    */
   static Object secondAgeFilled() throws Throwable {
@@ -3073,13 +3041,13 @@ public class Screen2 extends Form implements Runnable {
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 74, notifier1AfterChoosingSymbol, 4097);
         lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-        // The names the Avanti$Click checks go by, given the objects made above.
-        checkFirstNameFn = lambda$Fn47;
-        checkAllNamesFn = lambda$Fn48;
-        checkGroupBFn = lambda$Fn49;
-        checkGroupBNameFn = lambda$Fn50;
-        checkGroupCFn = lambda$Fn51;
-        checkGroupCNameFn = lambda$Fn52;
+        // The names under which Avanti$Click and its checks call the objects made above.
+        checkFirstNameFn = lambda$Fn47; // firstNameFilled
+        checkAllNamesFn = lambda$Fn48; // remainingBoxesFilled
+        checkGroupBFn = lambda$Fn49; // firstAgeFilled
+        checkGroupBNameFn = lambda$Fn50; // secondNameAndAgeFilled
+        checkGroupCFn = lambda$Fn51; // secondNameFilled
+        checkGroupCNameFn = lambda$Fn52; // secondAgeFilled
     }
 
     // Interned symbols, component class names and source-position type lists used by this form.
@@ -4710,7 +4678,7 @@ public class Screen2 extends Form implements Runnable {
             // Lit0 is a symbol spelled like the class and the field, but it is a separate value
             // from both. It matches by its exact text only.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-            // The names the other pieces give these constants, each from the Lit of the same value.
+            // Descriptive names for these constants, each assigned from the Lit of the same value.
             textType = Lit16;
             booleanType = Lit24;
             numberType = Lit10;
