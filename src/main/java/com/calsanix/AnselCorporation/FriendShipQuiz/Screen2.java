@@ -926,7 +926,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation1),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation1),
                 germanCode),
             languageCompare1,
             "=")
@@ -944,7 +945,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation2),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation2),
                 frenchCode),
             languageCompare2,
             "=")
@@ -962,7 +964,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation3),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation3),
                 spanishCode),
             languageCompare3,
             "=")
@@ -980,7 +983,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation4),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation4),
                 englishCode),
             languageCompare4,
             "=")
@@ -998,7 +1002,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation5),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation5),
                 russianCode),
             languageCompare5,
             "=")
@@ -1016,7 +1021,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation6),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation6),
                 hindiCode),
             languageCompare6,
             "=")
@@ -1034,7 +1040,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation7),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation7),
                 chineseCode),
             languageCompare7,
             "=")
@@ -1052,7 +1059,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation8),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation8),
                 turkishCode),
             languageCompare8,
             "=")
@@ -1070,7 +1078,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation9),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation9),
                 arabicCode),
             languageCompare9,
             "=")
@@ -1088,7 +1097,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation10),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation10),
                 bulgarianCode),
             languageCompare10,
             "=")
@@ -1106,7 +1116,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation11),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation11),
                 portugueseCode),
             languageCompare11,
             "=")
@@ -1125,7 +1136,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation12),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation12),
                 czechCode),
             languageCompare12,
             "=")
@@ -1143,7 +1155,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation13),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation13),
                 polishCode),
             languageCompare13,
             "=")
@@ -1161,7 +1174,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation14),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation14),
                 romanianCode),
             languageCompare14,
             "=")
@@ -1179,7 +1193,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation15),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation15),
                 dutchCode),
             languageCompare15,
             "=")
@@ -1197,7 +1212,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation16),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation16),
                 swedishCode),
             languageCompare16,
             "=")
@@ -1215,7 +1231,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation17),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation17),
                 japaneseCode),
             languageCompare17,
             "=")
@@ -1233,7 +1250,8 @@ public class Screen2 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.callComponentMethod(
-                    databaseComponent, getValueMethod, LList.list2("lingua", "2"), languageCallLocation18),
+                    databaseComponent, getValueMethod, LList.list2("lingua", "2"),
+                    languageCallLocation18),
                 norwegianCode),
             languageCompare18,
             "=")
