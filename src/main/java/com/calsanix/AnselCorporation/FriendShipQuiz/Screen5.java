@@ -1201,7 +1201,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
   static final FString SCROLL_ARRANGEMENT1_CLASS;
   static final FString LABEL10_CLASS_AGAIN;
-  static final IntNum LABEL10_HEIGHT;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_LABEL10;
   static final FString LABEL10_CLASS;
@@ -1342,9 +1342,9 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol SYM_SIZING;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
   static final SimpleSymbol SYM_APP_NAME;
-  static final IntNum SCREEN_ALIGN_VERTICAL;
+  static final IntNum INT_TWO;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
-  static final IntNum SCREEN_ALIGN_HORIZONTAL;
+  static final IntNum INT_THREE;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final IntNum SCREEN_ACTION_BAR_COLOR;
   static final SimpleSymbol SYM_ACTION_BAR_COLOR;
@@ -1710,12 +1710,13 @@ public class Screen5 extends Form implements Runnable {
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       SCROLL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      // Label10 has a height value, unlike most labels here, and the "Height" property symbol is
-      // built beside it.
+      // Label10's class strings and symbol, with FILL_PARENT and the "Height" property symbol
+      // built among them.
       LABEL10_CLASS_AGAIN = new FString("com.google.appinventor.components.runtime.Label");
-      // Height −2, kept as a negative IntNum exactly as written. It is a different value from the
-      // −1080 widths of the question labels.
-      LABEL10_HEIGHT = IntNum.make(-2);
+      // −2, App Inventor's fill-parent length, kept as a negative IntNum exactly as written. The
+      // labels, arrangements and Label8 get it as a height or width. It is a different value from
+      // the −1080 widths of the question labels.
+      FILL_PARENT = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1905,11 +1906,12 @@ public class Screen5 extends Form implements Runnable {
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // Screen values for AlignVertical (2) and AlignHorizontal (3), each built right before its
-      // property symbol. ACTION_BAR_COLOR uses the same 16777215 as the backgrounds.
-      SCREEN_ALIGN_VERTICAL = IntNum.make(2);
+      // INT_TWO and INT_THREE, each built right before the AlignVertical or AlignHorizontal symbol.
+      // They are also read as language codes and score points, so they are named by value.
+      // SCREEN_ACTION_BAR_COLOR uses the same 16777215 as the backgrounds.
+      INT_TWO = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      SCREEN_ALIGN_HORIZONTAL = IntNum.make(3);
+      INT_THREE = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SCREEN_ACTION_BAR_COLOR = IntNum.make(16777215);
       SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
@@ -2147,7 +2149,7 @@ public class Screen5 extends Form implements Runnable {
       literal160 = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
       literal159 = SCROLL_ARRANGEMENT1_CLASS;
       literal158 = LABEL10_CLASS_AGAIN;
-      literal157 = LABEL10_HEIGHT;
+      literal157 = FILL_PARENT;
       literal156 = SYM_HEIGHT;
       literal155 = SYM_LABEL10;
       literal154 = LABEL10_CLASS;
@@ -2288,9 +2290,9 @@ public class Screen5 extends Form implements Runnable {
       literal18 = SYM_SIZING;
       literal17 = SYM_BACKGROUND_IMAGE;
       literal15 = SYM_APP_NAME;
-      literal14 = SCREEN_ALIGN_VERTICAL;
+      literal14 = INT_TWO;
       literal13 = SYM_ALIGN_VERTICAL;
-      literal12 = SCREEN_ALIGN_HORIZONTAL;
+      literal12 = INT_THREE;
       literal11 = SYM_ALIGN_HORIZONTAL;
       literal9 = SCREEN_ACTION_BAR_COLOR;
       literal8 = SYM_ACTION_BAR_COLOR;
@@ -2310,9 +2312,9 @@ public class Screen5 extends Form implements Runnable {
       firstNumericPropertyValue = SCREEN_ACTION_BAR_COLOR;
       numberTypeSymbol = TYPE_NUMBER;
       secondNumericPropertySymbol = SYM_ALIGN_HORIZONTAL;
-      secondNumericPropertyValue = SCREEN_ALIGN_HORIZONTAL;
+      secondNumericPropertyValue = INT_THREE;
       thirdNumericPropertySymbol = SYM_ALIGN_VERTICAL;
-      thirdNumericPropertyValue = SCREEN_ALIGN_VERTICAL;
+      thirdNumericPropertyValue = INT_TWO;
       appNamePropertySymbol = SYM_APP_NAME;
       textTypeSymbol = TYPE_TEXT;
       backgroundImagePropertySymbol = SYM_BACKGROUND_IMAGE;
@@ -2384,11 +2386,11 @@ public class Screen5 extends Form implements Runnable {
       storageComponent = SYM_TINY_DB1;
       textProperty = SYM_TEXT;
       scoreLabel = SYM_PUNTEGGIO;
-      lookupValue2 = SCREEN_ALIGN_HORIZONTAL;
+      lookupValue2 = INT_THREE;
       coerceToTextType = TYPE_TEXT;
       coerceToBooleanType = TYPE_BOOLEAN;
       coerceToNumberType = TYPE_NUMBER;
-      counterValue = LABEL10_HEIGHT;
+      counterValue = FILL_PARENT;
       counterProperty = SYM_HEIGHT;
       counterComponent = SYM_LABEL10;
       visibleProperty = SYM_VISIBLE;
@@ -2469,8 +2471,8 @@ public class Screen5 extends Form implements Runnable {
       englishCode = INT_FIVE;
       spanishCode = INT_FOUR;
       germanCode = INT_ONE;
-      italianCode = SCREEN_ALIGN_VERTICAL;
-      frenchCode = SCREEN_ALIGN_HORIZONTAL;
+      italianCode = INT_TWO;
+      frenchCode = INT_THREE;
       indicatorComponent = SYM_PUNTEGGIO;
       stringType = TYPE_TEXT;
       buttonComponent = SYM_LABEL8;
@@ -2544,7 +2546,7 @@ public class Screen5 extends Form implements Runnable {
       imageProp = SYM_IMAGE;
       fillProp = SYM_WIDTH;
       heightProp = SYM_BACKGROUND_COLOR;
-      fillValue = LABEL10_HEIGHT;
+      fillValue = FILL_PARENT;
       widthProp = SYM_HEIGHT;
       linguaCode83 = INT_NINETEEN;
       linguaCode80 = INT_EIGHTEEN;
@@ -2569,8 +2571,8 @@ public class Screen5 extends Form implements Runnable {
       linguaCode27 = INT_ONE;
       scoreProperty = SYM_TEXT;
       scoreComponent = SYM_PUNTEGGIO;
-      linguaCode14 = SCREEN_ALIGN_VERTICAL;
-      linguaCode12 = SCREEN_ALIGN_HORIZONTAL;
+      linguaCode14 = INT_TWO;
+      linguaCode12 = INT_THREE;
       openAnotherScreen = SYM_PROC_GOTO_SCREEN;
       soundPropertySymbol = SYM_SOURCE;
       soundTypeSymbol = TYPE_TEXT;
@@ -4475,8 +4477,8 @@ public class Screen5 extends Form implements Runnable {
             addToGlobalVars(SYM_PROC_GOTO_SCREEN, lambdaFn4);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ACTION_BAR_COLOR, SCREEN_ACTION_BAR_COLOR, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_APP_NAME, "FriendQuiz", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_BACKGROUND_IMAGE, "sfondofriend.JPG", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_SIZING, "Responsive", TYPE_TEXT);
@@ -4716,25 +4718,25 @@ public class Screen5 extends Form implements Runnable {
     // Component init bodies no piece holds, as Screen6's, with Screen5's constants; each pair is
     // the REPL one and the queued one.
     static Object initVerticalScrollArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_IMAGE, "riquadro.png", TYPE_TEXT);
     }
 
     static Object initVerticalScrollArrangement1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_IMAGE, "riquadro.png", TYPE_TEXT);
     }
 
     static Object initLabel12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel12Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initDomanda1() throws Throwable {
@@ -4811,45 +4813,45 @@ public class Screen5 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_SI1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NO1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_PUNTEGGIO, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_PUNTEGGIO, SYM_TEXT), SCREEN_ALIGN_HORIZONTAL), TYPES_NUMBER_NUMBER_AT_500006, "+"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PUNTEGGIO, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_PUNTEGGIO, SYM_TEXT), INT_THREE), TYPES_NUMBER_NUMBER_AT_500006, "+"), TYPE_TEXT);
     }
 
     static Object initLabel13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel13Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel2Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initVerticalScrollArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, SCROLL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_IMAGE, "riquadro.png", TYPE_TEXT);
     }
 
     static Object initVerticalScrollArrangement2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, SCROLL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_IMAGE, "riquadro.png", TYPE_TEXT);
     }
 
     static Object initLabel14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel14Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initDomanda2() throws Throwable {
@@ -4925,23 +4927,23 @@ public class Screen5 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_SI2, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NO2, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_PUNTEGGIO, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_PUNTEGGIO, SYM_TEXT), SCREEN_ALIGN_HORIZONTAL), TYPES_NUMBER_NUMBER_AT_864550, "+"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PUNTEGGIO, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_PUNTEGGIO, SYM_TEXT), INT_THREE), TYPES_NUMBER_NUMBER_AT_864550, "+"), TYPE_TEXT);
     }
 
     static Object initLabel15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel15Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel11Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HEIGHT, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initAdMob1() throws Throwable {
@@ -4955,29 +4957,29 @@ public class Screen5 extends Form implements Runnable {
     }
 
     static Object initVaiAvanti() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_BACKGROUND_COLOR, VAI_AVANTI_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_HEIGHT, INT_FIFTY, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_IMAGE, "barra.png", TYPE_TEXT);
     }
 
     static Object initVaiAvantiAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_BACKGROUND_COLOR, VAI_AVANTI_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_HEIGHT, INT_FIFTY, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VAI_AVANTI, SYM_IMAGE, "barra.png", TYPE_TEXT);
     }
 
     static Object initLabel9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel9Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initFrecciaIndietro() throws Throwable {
@@ -5002,11 +5004,11 @@ public class Screen5 extends Form implements Runnable {
     }
 
     static Object initLabel7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initLabel7Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, LABEL10_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initFrecciaAvantiAgain() throws Throwable {
