@@ -18,17 +18,17 @@ class Screen5$frame extends ModuleBody {
         switch (m.selector) {
             case 15: return Screen5.nullThunk();
             case 16: $main.$define(); return Values.empty;
-            case 17: return Screen5.$getScreenName();
+            case 17: return Screen5.globalNameInitialValue();
             case 20: return Screen5.getOpenScreenProcedure();
             case 21: return Screen5.initProperties();
             case 22: return $main.Screen5$Initialize();
             case 23: return $main.Screen5$BackPressed();
-            case 24: return Screen5.hideIndicator();
-            case 25: return Screen5.hideIndicatorAgain();
-            case 26: return Screen5.resetIndicator();
-            case 27: return Screen5.resetIndicatorAgain();
-            case 28: return Screen5.setIndicatorValue();
-            case 29: return Screen5.setIndicatorValueAgain();
+            case 24: return Screen5.initPunteggio();
+            case 25: return Screen5.initPunteggioAgain();
+            case 26: return Screen5.initSchermo();
+            case 27: return Screen5.initSchermoAgain();
+            case 28: return Screen5.initLabel10();
+            case 29: return Screen5.initLabel10Again();
             case 30: return Screen5.initVerticalScrollArrangement1();
             case 31: return Screen5.initVerticalScrollArrangement1Again();
             case 32: return Screen5.initLabel12();
@@ -78,17 +78,17 @@ class Screen5$frame extends ModuleBody {
             case 80: return Screen5.initLabel7Again();
             case 81: return Screen5.initFrecciaAvanti();
             case 82: return Screen5.initFrecciaAvantiAgain();
-            case 83: return Screen5.readSourceValue31();
-            case 84: return Screen5.readSourceValue32();
-            case 85: return Screen5.anyOfFirstSources();
-            case 86: return Screen5.readSourceValue33();
-            case 87: return Screen5.readSourceValue34();
-            case 88: return Screen5.anyOfSecondSources();
+            case 83: return Screen5.readSI1Checked();
+            case 84: return Screen5.readNO1Checked();
+            case 85: return Screen5.eitherSI1OrNO1Checked();
+            case 86: return Screen5.readSi2Checked();
+            case 87: return Screen5.readNo2Checked();
+            case 88: return Screen5.eitherSi2OrNo2Checked();
             case 89: return $main.freccia_avanti$Click();
-            case 90: return Screen5.applyButtonFill();
-            case 91: return Screen5.reapplyButtonFill();
-            case 93: return Screen5.playClickOneSound();
-            case 94: return Screen5.playClickOneSoundAgain();
+            case 90: return Screen5.initLabel8();
+            case 91: return Screen5.initLabel8Again();
+            case 93: return Screen5.initSound1();
+            case 94: return Screen5.initSound1Again();
             default: return super.apply0(m);
         }
     }

@@ -2390,11 +2390,9 @@ public class Screen5 extends Form implements Runnable {
       coerceToTextType = TYPE_TEXT;
       coerceToBooleanType = TYPE_BOOLEAN;
       coerceToNumberType = TYPE_NUMBER;
-      counterValue = FILL_PARENT;
-      counterProperty = SYM_HEIGHT;
-      counterComponent = SYM_LABEL10;
+      label10Component = SYM_LABEL10;
       visibleProperty = SYM_VISIBLE;
-      panelComponent = SYM_SCHERMO;
+      schermoComponent = SYM_SCHERMO;
       norwegianDialogPos = TYPES_FOUR_TEXT_BOOLEAN_NUMBER_AT_107081;
       norwegianComparePos = TYPES_ANY_ANY_AT_106883;
       norwegianLookupPos = TYPES_TEXT_ANY_AT_106866;
@@ -2473,9 +2471,8 @@ public class Screen5 extends Form implements Runnable {
       germanCode = INT_ONE;
       italianCode = INT_TWO;
       frenchCode = INT_THREE;
-      indicatorComponent = SYM_PUNTEGGIO;
       stringType = TYPE_TEXT;
-      buttonComponent = SYM_LABEL8;
+      label8Component = SYM_LABEL8;
       numberType = TYPE_NUMBER;
       pair324 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1215047;
       pair323 = TYPES_ANY_ANY_AT_1214916;
@@ -2537,17 +2534,17 @@ public class Screen5 extends Form implements Runnable {
       pair267 = TYPES_TEXT_ANY_AT_1208891;
       pair266 = TYPES_TEXT_ANY_AT_1208668;
       storeValueMethod = SYM_STORE_VALUE;
-      valueProperty = SYM_CHECKED;
-      heightValue = FRECCIA_AVANTI_BACKGROUND_COLOR;
+      checkedProperty = SYM_CHECKED;
+      frecciaAvantiBackgroundColor = FRECCIA_AVANTI_BACKGROUND_COLOR;
       frecciaAvantiComponent = SYM_FRECCIA_AVANTI;
-      autoValue = INT_FORTY;
-      resetMethod = SYM_PLAY;
-      formComponent = SYM_SOUND1;
+      arrowButtonSize = INT_FORTY;
+      playMethod = SYM_PLAY;
+      sound1Component = SYM_SOUND1;
       imageProp = SYM_IMAGE;
-      fillProp = SYM_WIDTH;
-      heightProp = SYM_BACKGROUND_COLOR;
-      fillValue = FILL_PARENT;
-      widthProp = SYM_HEIGHT;
+      widthProp = SYM_WIDTH;
+      backgroundColorProp = SYM_BACKGROUND_COLOR;
+      fillParent = FILL_PARENT;
+      heightProp = SYM_HEIGHT;
       linguaCode83 = INT_NINETEEN;
       linguaCode80 = INT_EIGHTEEN;
       linguaCode77 = INT_SEVENTEEN;
@@ -2569,13 +2566,11 @@ public class Screen5 extends Form implements Runnable {
       sourceComponent32 = SYM_NO1;
       sourceComponent31 = SYM_SI1;
       linguaCode27 = INT_ONE;
-      scoreProperty = SYM_TEXT;
       scoreComponent = SYM_PUNTEGGIO;
       linguaCode14 = INT_TWO;
       linguaCode12 = INT_THREE;
       openAnotherScreen = SYM_PROC_GOTO_SCREEN;
-      soundPropertySymbol = SYM_SOURCE;
-      soundTypeSymbol = TYPE_TEXT;
+      sourcePropertySymbol = SYM_SOURCE;
       answerEttPattern = TYPES_TEXT_TEXT_AT_1289780;
       answerIchiTsuPattern = TYPES_TEXT_TEXT_AT_1289577;
       answerEnPattern = TYPES_TEXT_TEXT_AT_1289365;
@@ -2595,7 +2590,6 @@ public class Screen5 extends Form implements Runnable {
       answerSiPattern = TYPES_TEXT_TEXT_AT_1286437;
       answerEinPattern = TYPES_TEXT_TEXT_AT_1286235;
       unboundVariableSymbol = SYM_PARAM_CHOICE;
-      clickOneComponentSymbol = SYM_SOUND1;
       globalVarNameSymbol = SYM_THE_NULL_VALUE;
       messageSymbol = SYM_GET_MESSAGE;
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = SYM_ADD_TO_FORM_ENVIRONMENT;
@@ -2638,7 +2632,7 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Always returns the constant "GetScreen"; no argument or state affects it.
    */
-  static String $getScreenName() {
+  static String globalNameInitialValue() {
     return "GetScreen";
   }
 
@@ -3016,15 +3010,9 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol coerceToTextType;
     static final SimpleSymbol coerceToBooleanType;
     static final SimpleSymbol coerceToNumberType;
-    /**
-     * Constant written by setIndicatorValue and setIndicatorValueAgain into counterProperty of
-     * counterComponent, coerced to a number on each write.
-     */
-    static final IntNum counterValue;
-    static final SimpleSymbol counterProperty;
-    static final SimpleSymbol counterComponent;
+    static final SimpleSymbol label10Component;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol panelComponent;
+    static final SimpleSymbol schermoComponent;
     /**
      * Each language has three lists: one for the storage lookup, one for the = comparison and one
      * for the dialog call. Each is passed as the last argument of the matching runtime call, which
@@ -3117,12 +3105,6 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum germanCode;
     static final IntNum italianCode;
     static final IntNum frenchCode;
-    /**
-     * indicatorComponent, panelComponent and counterComponent are the targets of the static
-     * property helpers at the end of the class.
-     */
-    static final SimpleSymbol indicatorComponent;
-
     // Shows a close-confirmation dialog in the language stored under the "lingua" tag
     public Object Screen5$BackPressed() throws Throwable {
         // Binds the runtime's current form before any component symbol is resolved, so the storage
@@ -3290,52 +3272,52 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Hides indicatorComponent by setting its visible property to false, coerced to boolean, and
+     * Hides scoreLabel by setting its visible property to false, coerced to boolean, and
      * returns whatever the runtime setter returns.
      */
-    static Object hideIndicator() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(indicatorComponent, visibleProperty, Boolean.FALSE, coerceToBooleanType);
+    static Object initPunteggio() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, visibleProperty, Boolean.FALSE, coerceToBooleanType);
     }
 
     /**
-     * Same action as hideIndicator; calling either one, or both, leaves the component hidden.
+     * Same action as initPunteggio; calling either one, or both, leaves the component hidden.
      */
-    static Object hideIndicatorAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(indicatorComponent, visibleProperty, Boolean.FALSE, coerceToBooleanType);
+    static Object initPunteggioAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, visibleProperty, Boolean.FALSE, coerceToBooleanType);
     }
 
     /**
-     * Sets panelComponent's text to "1" and then hides it. Because the text is set first, the
-     * panel already carries the new text whenever it is next made visible.
+     * Sets schermoComponent's text to "1" and then hides it. Because the text is set first, the
+     * label already carries the new text whenever it is next made visible.
      */
-    static Object resetIndicator() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponent, textProperty, "1", coerceToTextType);
+    static Object initSchermo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(schermoComponent, textProperty, "1", coerceToTextType);
         // The method's result is the return value of this second setter call; the text setter's
         // result is dropped.
-        return runtime.setAndCoerceProperty$Ex(panelComponent, visibleProperty, Boolean.FALSE, coerceToBooleanType);
+        return runtime.setAndCoerceProperty$Ex(schermoComponent, visibleProperty, Boolean.FALSE, coerceToBooleanType);
     }
 
     /**
-     * Same two steps, in the same order, as resetIndicator.
+     * Same two steps, in the same order, as initSchermo.
      */
-    static Object resetIndicatorAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponent, textProperty, "1", coerceToTextType);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, visibleProperty, Boolean.FALSE, coerceToBooleanType);
+    static Object initSchermoAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(schermoComponent, textProperty, "1", coerceToTextType);
+        return runtime.setAndCoerceProperty$Ex(schermoComponent, visibleProperty, Boolean.FALSE, coerceToBooleanType);
     }
 
     /**
-     * Writes counterValue into counterProperty on counterComponent after coercing it to a number.
-     * Repeated calls leave the same value, since counterValue is a constant.
+     * Writes fillParent into heightProp on label10Component after coercing it to a number.
+     * Repeated calls leave the same value, since fillParent is a constant.
      */
-    static Object setIndicatorValue() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(counterComponent, counterProperty, counterValue, coerceToNumberType);
+    static Object initLabel10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, fillParent, coerceToNumberType);
     }
 
     /**
-     * Same single write as setIndicatorValue.
+     * Same single write as initLabel10.
      */
-    static Object setIndicatorValueAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(counterComponent, counterProperty, counterValue, coerceToNumberType);
+    static Object initLabel10Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, fillParent, coerceToNumberType);
     }
 
    /**
@@ -3350,7 +3332,7 @@ public class Screen5 extends Form implements Runnable {
    static ModuleMethod fn65 = null;
    static ModuleMethod fn66 = null;
    static final SimpleSymbol stringType;
-   static final SimpleSymbol buttonComponent;
+   static final SimpleSymbol label8Component;
    static final SimpleSymbol numberType;
    /**
     * Each pairNNN field is passed as the last argument of exactly one component call or primitive
@@ -3417,17 +3399,17 @@ public class Screen5 extends Form implements Runnable {
    static final PairWithPosition pair267;
    static final PairWithPosition pair266;
    static final SimpleSymbol storeValueMethod;
-   static final SimpleSymbol valueProperty;
-   static final IntNum heightValue;
+   static final SimpleSymbol checkedProperty;
+   static final IntNum frecciaAvantiBackgroundColor;
    static final SimpleSymbol frecciaAvantiComponent;
-   static final IntNum autoValue;
-   static final SimpleSymbol resetMethod;
-   static final SimpleSymbol formComponent;
+   static final IntNum arrowButtonSize;
+   static final SimpleSymbol playMethod;
+   static final SimpleSymbol sound1Component;
    static final SimpleSymbol imageProp;
-   static final SimpleSymbol fillProp;
-   static final SimpleSymbol heightProp;
-   static final IntNum fillValue;
    static final SimpleSymbol widthProp;
+   static final SimpleSymbol backgroundColorProp;
+   static final IntNum fillParent;
+   static final SimpleSymbol heightProp;
    /**
     * Numeric codes compared with the stored "lingua" value, one per alert branch; their values are
     * not shown here. linguaCode14 is used twice: as a code compared at the second check, and as
@@ -3454,7 +3436,6 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol sourceComponent32;
    static final SimpleSymbol sourceComponent31;
    static final IntNum linguaCode27;
-   static final SimpleSymbol scoreProperty;
    static final SimpleSymbol scoreComponent;
    static final IntNum linguaCode14;
    static final IntNum linguaCode12;
@@ -3465,11 +3446,11 @@ public class Screen5 extends Form implements Runnable {
     * last one, the image property.
     */
    static Object initFrecciaAvanti() throws Throwable {
-      // Numeric properties are coerced with numberType. Height gets its own constant, while width
-      // and fill both get autoValue.
-      runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, heightProp, heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, widthProp, autoValue, numberType);
-      runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, fillProp, autoValue, numberType);
+      // Numeric properties are coerced with numberType. BackgroundColor gets its own constant,
+      // while height and width both get arrowButtonSize.
+      runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, backgroundColorProp, frecciaAvantiBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, heightProp, arrowButtonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, widthProp, arrowButtonSize, numberType);
       return runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, imageProp, "FrecciaAvanti.png", stringType);
    }
 
@@ -3479,9 +3460,9 @@ public class Screen5 extends Form implements Runnable {
       // The form is made current before any component call, because the runtime resolves every
       // component and property symbol against the current form.
       runtime.setThisForm();
-      // The reset call runs on every click, before the completeness test, so it takes effect
-      // whether the screen advances or shows an alert.
-      runtime.callComponentMethod(formComponent, resetMethod, LList.Empty, LList.Empty);
+      // Sound1 plays on every click, before the completeness test, whether the screen advances or
+      // shows an alert.
+      runtime.callComponentMethod(sound1Component, playMethod, LList.Empty, LList.Empty);
       Object result;
       // processAndDelayed$V evaluates fn61 and then fn64 only as needed, and anything other than
       // Boolean.FALSE counts as true, so the branch runs whenever neither operand yields false.
@@ -3490,7 +3471,7 @@ public class Screen5 extends Form implements Runnable {
          // before the screen change. Saving first means the value is already stored when Screen6
          // starts.
          runtime.callComponentMethod(storageComponent, storeValueMethod,
-               LList.list2("punteggio3", runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty)), pair266);
+               LList.list2("punteggio3", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)), pair266);
          // openAnotherScreen is looked up as a global in the form environment, with the runtime
          // null value as the fallback, and applied to the target screen name. Its return value
          // becomes the handler's result on this path.
@@ -3634,50 +3615,50 @@ public class Screen5 extends Form implements Runnable {
     * Returns a lazy "or" of fn62 and fn63. fn63 is evaluated only when fn62 yields Boolean.FALSE,
     * and the first value that is not false is what gets returned.
     */
-   static Object anyOfFirstSources() throws Throwable {
+   static Object eitherSI1OrNO1Checked() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{fn62, fn63});
    }
 
    /**
-    * Reads the Value property of sourceComponent31 fresh on each call, so the caller sees the
+    * Reads the Checked property of sourceComponent31 fresh on each call, so the caller sees the
     * component's current state.
     */
-   static Object readSourceValue31() throws Throwable {
-      return runtime.get$Mnproperty.apply2(sourceComponent31, valueProperty);
+   static Object readSI1Checked() throws Throwable {
+      return runtime.get$Mnproperty.apply2(sourceComponent31, checkedProperty);
    }
 
-   static Object readSourceValue32() throws Throwable {
-      return runtime.get$Mnproperty.apply2(sourceComponent32, valueProperty);
+   static Object readNO1Checked() throws Throwable {
+      return runtime.get$Mnproperty.apply2(sourceComponent32, checkedProperty);
    }
 
    /**
-    * Same lazy "or" as anyOfFirstSources, but over fn65 and fn66.
+    * Same lazy "or" as eitherSI1OrNO1Checked, but over fn65 and fn66.
     */
-   static Object anyOfSecondSources() throws Throwable {
+   static Object eitherSi2OrNo2Checked() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{fn65, fn66});
    }
 
-   static Object readSourceValue33() throws Throwable {
-      return runtime.get$Mnproperty.apply2(sourceComponent33, valueProperty);
+   static Object readSi2Checked() throws Throwable {
+      return runtime.get$Mnproperty.apply2(sourceComponent33, checkedProperty);
    }
 
-   static Object readSourceValue34() throws Throwable {
-      return runtime.get$Mnproperty.apply2(sourceComponent34, valueProperty);
-   }
-
-   /**
-    * Sets the button's fill property to fillValue, coerced to a number.
-    */
-   static Object applyButtonFill() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(buttonComponent, fillProp, fillValue, numberType);
+   static Object readNo2Checked() throws Throwable {
+      return runtime.get$Mnproperty.apply2(sourceComponent34, checkedProperty);
    }
 
    /**
-    * Sets the same property to the same value as applyButtonFill, so calling either one, or both
-    * in any order, leaves the button in the same state.
+    * Sets Label8's width to fillParent, coerced to a number.
     */
-   static Object reapplyButtonFill() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(buttonComponent, fillProp, fillValue, numberType);
+   static Object initLabel8() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label8Component, widthProp, fillParent, numberType);
+   }
+
+   /**
+    * Sets the same property to the same value as initLabel8, so calling either one, or both
+    * in any order, leaves the label in the same state.
+    */
+   static Object initLabel8Again() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label8Component, widthProp, fillParent, numberType);
    }
 
 
@@ -3688,12 +3669,10 @@ public class Screen5 extends Form implements Runnable {
     static ModuleMethod globalVarInitializer = null;
 
     /**
-     * Together with soundTypeSymbol and clickOneComponentSymbol, this names the property, its
-     * coercion type and the component that both click-sound helpers set.
+     * Together with textTypeSymbol and sound1Component, this names the property, its
+     * coercion type and the component that initSound1 and initSound1Again set.
      */
-    static final SimpleSymbol soundPropertySymbol;
-
-    static final SimpleSymbol soundTypeSymbol;
+    static final SimpleSymbol sourcePropertySymbol;
 
     /**
      * Each pattern is passed once to callYailPrimitive in Notifier1$AfterChoosing as the
@@ -3723,8 +3702,6 @@ public class Screen5 extends Form implements Runnable {
      * Package instance.
      */
     static final SimpleSymbol unboundVariableSymbol;
-
-    static final SimpleSymbol clickOneComponentSymbol;
 
     /**
      * Names the global variable that $define creates from globalVarInitializer.
@@ -3897,19 +3874,19 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Sets the property named by soundPropertySymbol on the component named by
-     * clickOneComponentSymbol to "click_one.wav", coerced as soundTypeSymbol, and returns the
+     * Sets the property named by sourcePropertySymbol on the component named by
+     * sound1Component to "click_one.wav", coerced as textTypeSymbol, and returns the
      * runtime's result.
      */
-    static Object playClickOneSound() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clickOneComponentSymbol, soundPropertySymbol, "click_one.wav", soundTypeSymbol);
+    static Object initSound1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sound1Component, sourcePropertySymbol, "click_one.wav", textTypeSymbol);
     }
 
     /**
-     * Does the same as playClickOneSound, with the same component, property, file and type.
+     * Does the same as initSound1, with the same component, property, file and type.
      */
-    static Object playClickOneSoundAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clickOneComponentSymbol, soundPropertySymbol, "click_one.wav", soundTypeSymbol);
+    static Object initSound1Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sound1Component, sourcePropertySymbol, "click_one.wav", textTypeSymbol);
     }
 
     public void androidLogForm(Object message) {
