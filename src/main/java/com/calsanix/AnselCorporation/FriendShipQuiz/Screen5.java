@@ -2308,18 +2308,18 @@ public class Screen5 extends Form implements Runnable {
       getScreenSymbol = SYM_PARAM_GET_SCREEN;
       openScreenArgTypes = TYPES_TEXT_AT_37005;
       openScreenAltArgTypes = TYPES_TEXT_AT_37005_AGAIN;
-      firstNumericPropertySymbol = SYM_ACTION_BAR_COLOR;
-      firstNumericPropertyValue = SCREEN_ACTION_BAR_COLOR;
+      actionBarColorPropertySymbol = SYM_ACTION_BAR_COLOR;
+      actionBarColorValue = SCREEN_ACTION_BAR_COLOR;
       numberTypeSymbol = TYPE_NUMBER;
-      secondNumericPropertySymbol = SYM_ALIGN_HORIZONTAL;
-      secondNumericPropertyValue = INT_THREE;
-      thirdNumericPropertySymbol = SYM_ALIGN_VERTICAL;
-      thirdNumericPropertyValue = INT_TWO;
+      alignHorizontalPropertySymbol = SYM_ALIGN_HORIZONTAL;
+      alignHorizontalValue = INT_THREE;
+      alignVerticalPropertySymbol = SYM_ALIGN_VERTICAL;
+      alignVerticalValue = INT_TWO;
       appNamePropertySymbol = SYM_APP_NAME;
       textTypeSymbol = TYPE_TEXT;
       backgroundImagePropertySymbol = SYM_BACKGROUND_IMAGE;
       sizingPropertySymbol = SYM_SIZING;
-      booleanPropertySymbol = SYM_TITLE_VISIBLE;
+      titleVisiblePropertySymbol = SYM_TITLE_VISIBLE;
       booleanTypeSymbol = TYPE_BOOLEAN;
       textType = TYPE_TEXT;
       lookupTest18 = TYPES_ANY_ANY_AT_101377;
@@ -2665,15 +2665,15 @@ public class Screen5 extends Form implements Runnable {
   static Object initProperties() throws Throwable {
     // Numeric properties pair IntNum values with the number type tag, so the setter coerces them
     // as numbers.
-    runtime.setAndCoerceProperty$Ex(formSymbol, firstNumericPropertySymbol, firstNumericPropertyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, secondNumericPropertySymbol, secondNumericPropertyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, thirdNumericPropertySymbol, thirdNumericPropertyValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, actionBarColorPropertySymbol, actionBarColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalPropertySymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalPropertySymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNamePropertySymbol, "FriendQuiz", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImagePropertySymbol, "sfondofriend.JPG", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, sizingPropertySymbol, "Responsive", textTypeSymbol);
     // The last setter's result is what initProperties returns, and the earlier results are
     // discarded.
-    return runtime.setAndCoerceProperty$Ex(formSymbol, booleanPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
     /**
@@ -2688,19 +2688,19 @@ public class Screen5 extends Form implements Runnable {
 
   static final PairWithPosition openScreenAltArgTypes;
 
-  static final SimpleSymbol firstNumericPropertySymbol;
+  static final SimpleSymbol actionBarColorPropertySymbol;
 
-  static final IntNum firstNumericPropertyValue;
+  static final IntNum actionBarColorValue;
 
   static final SimpleSymbol numberTypeSymbol;
 
-  static final SimpleSymbol secondNumericPropertySymbol;
+  static final SimpleSymbol alignHorizontalPropertySymbol;
 
-  static final IntNum secondNumericPropertyValue;
+  static final IntNum alignHorizontalValue;
 
-  static final SimpleSymbol thirdNumericPropertySymbol;
+  static final SimpleSymbol alignVerticalPropertySymbol;
 
-  static final IntNum thirdNumericPropertyValue;
+  static final IntNum alignVerticalValue;
 
   static final SimpleSymbol appNamePropertySymbol;
 
@@ -2710,7 +2710,7 @@ public class Screen5 extends Form implements Runnable {
 
   static final SimpleSymbol sizingPropertySymbol;
 
-  static final SimpleSymbol booleanPropertySymbol;
+  static final SimpleSymbol titleVisiblePropertySymbol;
 
   static final SimpleSymbol booleanTypeSymbol;
 
