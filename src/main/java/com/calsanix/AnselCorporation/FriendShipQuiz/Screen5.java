@@ -2545,30 +2545,11 @@ public class Screen5 extends Form implements Runnable {
       backgroundColorProp = SYM_BACKGROUND_COLOR;
       fillParent = FILL_PARENT;
       heightProp = SYM_HEIGHT;
-      linguaCode83 = INT_NINETEEN;
-      linguaCode80 = INT_EIGHTEEN;
-      linguaCode77 = INT_SEVENTEEN;
-      linguaCode74 = INT_SIXTEEN;
-      linguaCode71 = INT_FIFTEEN;
-      linguaCode68 = INT_FOURTEEN;
-      linguaCode65 = INT_THIRTEEN;
-      linguaCode62 = INT_TWELVE;
-      linguaCode59 = INT_ELEVEN;
-      linguaCode56 = INT_TEN;
-      linguaCode53 = INT_NINE;
-      linguaCode50 = INT_EIGHT;
-      linguaCode47 = INT_SEVEN;
-      linguaCode44 = INT_SIX;
-      linguaCode41 = INT_FIVE;
-      linguaCode38 = INT_FOUR;
       sourceComponent34 = SYM_NO2;
       sourceComponent33 = SYM_SI2;
       sourceComponent32 = SYM_NO1;
       sourceComponent31 = SYM_SI1;
-      linguaCode27 = INT_ONE;
       scoreComponent = SYM_PUNTEGGIO;
-      linguaCode14 = INT_TWO;
-      linguaCode12 = INT_THREE;
       openAnotherScreen = SYM_PROC_GOTO_SCREEN;
       sourcePropertySymbol = SYM_SOURCE;
       answerEttPattern = TYPES_TEXT_TEXT_AT_1289780;
@@ -3082,9 +3063,8 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol showChooseDialogMethod;
     static final SimpleSymbol notifierComponent;
     /**
-     * One IntNum per language, each compared against the stored "lingua" value in its own branch.
-     * germanCode is also appended as the final dialog argument in every branch, not only the
-     * German one.
+     * One IntNum per language, each compared against the stored "lingua" value in that language's
+     * branch of the back-button dialog and of the forward button's alert.
      */
     static final IntNum norwegianCode;
     static final IntNum japaneseCode;
@@ -3122,9 +3102,9 @@ public class Screen5 extends Form implements Runnable {
             // passed to the notifier.
             Pair list1 = LList.list1("Sie sind sicher, dass Sie die Anwendung schließen möchten?");
             // chain4 appends the title, the two button texts and Boolean.FALSE (the cancelable
-            // flag) and returns the last pair. chain1 then appends germanCode after it, and this
-            // final value is the same in every branch whatever the language.
-            LList.chain1(LList.chain4(list1, "schließende Bewerbung", "ein", "keine", Boolean.FALSE), Screen5.germanCode);
+            // flag) and returns the last pair. chain1 then appends INT_ONE, the dialog's number
+            // argument, which is the same in every branch whatever the language.
+            LList.chain1(LList.chain4(list1, "schließende Bewerbung", "ein", "keine", Boolean.FALSE), INT_ONE);
             // The result of this call is discarded, and the method goes straight on to the next
             // language check.
             runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, germanDialogPos);
@@ -3136,28 +3116,28 @@ public class Screen5 extends Form implements Runnable {
             SimpleSymbol simpleSymbol3 = notifierComponent;
             SimpleSymbol simpleSymbol4 = showChooseDialogMethod;
             Pair list12 = LList.list1("sei sicuro di voler chiudere l'applicazione?");
-            LList.chain1(LList.chain4(list12, "chiusura applicazione", "si", "no", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list12, "chiusura applicazione", "si", "no", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list12, italianDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), frenchLookupPos), frenchCode), frenchComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol5 = notifierComponent;
             SimpleSymbol simpleSymbol6 = showChooseDialogMethod;
             Pair list13 = LList.list1("vous êtes sûr de vouloir fermer l'application?");
-            LList.chain1(LList.chain4(list13, "application de fermeture", "oui", "aucun", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list13, "application de fermeture", "oui", "aucun", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, list13, frenchDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), spanishLookupPos), spanishCode), spanishComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol7 = notifierComponent;
             SimpleSymbol simpleSymbol8 = showChooseDialogMethod;
             Pair list14 = LList.list1("estás seguro de que quieres cerrar la aplicación?");
-            LList.chain1(LList.chain4(list14, "solicitud de cierre", "uno", "no", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list14, "solicitud de cierre", "uno", "no", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, list14, spanishDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), englishLookupPos), englishCode), englishComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol9 = notifierComponent;
             SimpleSymbol simpleSymbol10 = showChooseDialogMethod;
             Pair list15 = LList.list1("are you sure you want to close the application?");
-            LList.chain1(LList.chain4(list15, "closing application", "yes", "no", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list15, "closing application", "yes", "no", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, list15, englishDialogPos);
         }
         // Example trace: if the stored value equals russianCode, the five comparisons above yield
@@ -3167,91 +3147,91 @@ public class Screen5 extends Form implements Runnable {
             SimpleSymbol simpleSymbol11 = notifierComponent;
             SimpleSymbol simpleSymbol12 = showChooseDialogMethod;
             Pair list16 = LList.list1("вы уверены, что хотите закрыть приложение?");
-            LList.chain1(LList.chain4(list16, "закрытие приложения", "один", "нет", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list16, "закрытие приложения", "один", "нет", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, list16, russianDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), hindiLookupPos), hindiCode), hindiComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol13 = notifierComponent;
             SimpleSymbol simpleSymbol14 = showChooseDialogMethod;
             Pair list17 = LList.list1("आप सुनिश्चित हैं कि आप एप्लिकेशन को बंद करना चाहते हैं?");
-            LList.chain1(LList.chain4(list17, "बंद आवेदन", "एक", "नहीं", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list17, "बंद आवेदन", "एक", "नहीं", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, list17, hindiDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), chineseLookupPos), chineseCode), chineseComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol15 = notifierComponent;
             SimpleSymbol simpleSymbol16 = showChooseDialogMethod;
             Pair list18 = LList.list1("你确定你想关闭应用程序?");
-            LList.chain1(LList.chain4(list18, "关闭申请", "一", "没有", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list18, "关闭申请", "一", "没有", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, list18, chineseDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), turkishLookupPos), turkishCode), turkishComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol17 = notifierComponent;
             SimpleSymbol simpleSymbol18 = showChooseDialogMethod;
             Pair list19 = LList.list1("uygulamayı kapatmak istediğinize eminsiniz?");
-            LList.chain1(LList.chain4(list19, "kapanış uygulaması", "bir", "hayır", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list19, "kapanış uygulaması", "bir", "hayır", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, list19, turkishDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), arabicLookupPos), arabicCode), arabicComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol19 = notifierComponent;
             SimpleSymbol simpleSymbol20 = showChooseDialogMethod;
             Pair list110 = LList.list1("أنت متأكد من أنك تريد إغلاق التطبيق?");
-            LList.chain1(LList.chain4(list110, "إغلاق التطبيق", "واحد", "لا", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list110, "إغلاق التطبيق", "واحد", "لا", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol19, simpleSymbol20, list110, arabicDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), bulgarianLookupPos), bulgarianCode), bulgarianComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol21 = notifierComponent;
             SimpleSymbol simpleSymbol22 = showChooseDialogMethod;
             Pair list111 = LList.list1("сигурен сте, че искате да затворите приложението?");
-            LList.chain1(LList.chain4(list111, "Затваряне на заявката", "един", "не", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list111, "Затваряне на заявката", "един", "не", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol21, simpleSymbol22, list111, bulgarianDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), portugueseLookupPos), portugueseCode), portugueseComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol23 = notifierComponent;
             SimpleSymbol simpleSymbol24 = showChooseDialogMethod;
             Pair list112 = LList.list1("Tem certeza de que deseja fechar o aplicativo?");
-            LList.chain1(LList.chain4(list112, "aplicação de fechamento", "um", "não", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list112, "aplicação de fechamento", "um", "não", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, list112, portugueseDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), czechLookupPos), czechCode), czechComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol25 = notifierComponent;
             SimpleSymbol simpleSymbol26 = showChooseDialogMethod;
             Pair list113 = LList.list1("jste si jisti, že chcete aplikaci ukončit?");
-            LList.chain1(LList.chain4(list113, "uzavření aplikace", "jeden", "žádný", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list113, "uzavření aplikace", "jeden", "žádný", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol25, simpleSymbol26, list113, czechDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), polishLookupPos), polishCode), polishComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol27 = notifierComponent;
             SimpleSymbol simpleSymbol28 = showChooseDialogMethod;
             Pair list114 = LList.list1("na pewno chcesz zamknąć aplikację?");
-            LList.chain1(LList.chain4(list114, "zamykanie aplikacji", "jeden", "nie", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list114, "zamykanie aplikacji", "jeden", "nie", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol27, simpleSymbol28, list114, polishDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), romanianLookupPos), romanianCode), romanianComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol29 = notifierComponent;
             SimpleSymbol simpleSymbol30 = showChooseDialogMethod;
             Pair list115 = LList.list1("sunte\u021bi sigur c\u0103 dori\u021bi s\u0103 \u00eenchide\u021bi aplica\u021bia?");
-            LList.chain1(LList.chain4(list115, "aplica\u021bie de \u00eenchidere", "unul", "nu", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list115, "aplica\u021bie de \u00eenchidere", "unul", "nu", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol29, simpleSymbol30, list115, romanianDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), dutchLookupPos), dutchCode), dutchComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol31 = notifierComponent;
             SimpleSymbol simpleSymbol32 = showChooseDialogMethod;
             Pair list116 = LList.list1("je weet zeker dat je de applicatie wilt sluiten?");
-            LList.chain1(LList.chain4(list116, "afsluiting van de toepassing", "één", "geen", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list116, "afsluiting van de toepassing", "één", "geen", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol31, simpleSymbol32, list116, dutchDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), swedishLookupPos), swedishCode), swedishComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol33 = notifierComponent;
             SimpleSymbol simpleSymbol34 = showChooseDialogMethod;
             Pair list117 = LList.list1("du är säker på att du vill stänga programmet?");
-            LList.chain1(LList.chain4(list117, "avslutande ansökan", "en", "ingen", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list117, "avslutande ansökan", "en", "ingen", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol33, simpleSymbol34, list117, swedishDialogPos);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), japaneseLookupPos), japaneseCode), japaneseComparePos, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol35 = notifierComponent;
             SimpleSymbol simpleSymbol36 = showChooseDialogMethod;
             Pair list118 = LList.list1("あなたはアプリケーションを閉じることを確信しています?");
-            LList.chain1(LList.chain4(list118, "閉会申請", "一つ", "いいえ", Boolean.FALSE), Screen5.germanCode);
+            LList.chain1(LList.chain4(list118, "閉会申請", "一つ", "いいえ", Boolean.FALSE), INT_ONE);
             runtime.callComponentMethod(simpleSymbol35, simpleSymbol36, list118, japaneseDialogPos);
         }
         // The last check is inverted. When the stored value is not the Norwegian code, the method
@@ -3264,9 +3244,9 @@ public class Screen5 extends Form implements Runnable {
         SimpleSymbol simpleSymbol37 = notifierComponent;
         SimpleSymbol simpleSymbol38 = showChooseDialogMethod;
         // Built the same way as the other branches: message first, then title, button texts,
-        // cancelable flag and the trailing germanCode.
+        // cancelable flag and the trailing INT_ONE.
         Pair list119 = LList.list1("du er sikker på at du vil lukke programmet?");
-        LList.chain1(LList.chain4(list119, "avsluttende søknad", "ett", "ikke", Boolean.FALSE), Screen5.germanCode);
+        LList.chain1(LList.chain4(list119, "avsluttende søknad", "ett", "ikke", Boolean.FALSE), INT_ONE);
         // Only this path hands the dialog call's result back to the caller.
         return runtime.callComponentMethod(simpleSymbol37, simpleSymbol38, list119, norwegianDialogPos);
     }
@@ -3410,35 +3390,11 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol backgroundColorProp;
    static final IntNum fillParent;
    static final SimpleSymbol heightProp;
-   /**
-    * Numeric codes compared with the stored "lingua" value, one per alert branch; their values are
-    * not shown here. linguaCode14 is used twice: as a code compared at the second check, and as
-    * the third element of every alert's argument list.
-    */
-   static final IntNum linguaCode83;
-   static final IntNum linguaCode80;
-   static final IntNum linguaCode77;
-   static final IntNum linguaCode74;
-   static final IntNum linguaCode71;
-   static final IntNum linguaCode68;
-   static final IntNum linguaCode65;
-   static final IntNum linguaCode62;
-   static final IntNum linguaCode59;
-   static final IntNum linguaCode56;
-   static final IntNum linguaCode53;
-   static final IntNum linguaCode50;
-   static final IntNum linguaCode47;
-   static final IntNum linguaCode44;
-   static final IntNum linguaCode41;
-   static final IntNum linguaCode38;
    static final SimpleSymbol sourceComponent34;
    static final SimpleSymbol sourceComponent33;
    static final SimpleSymbol sourceComponent32;
    static final SimpleSymbol sourceComponent31;
-   static final IntNum linguaCode27;
    static final SimpleSymbol scoreComponent;
-   static final IntNum linguaCode14;
-   static final IntNum linguaCode12;
    static final SimpleSymbol openAnotherScreen;
 
    /**
@@ -3483,129 +3439,129 @@ public class Screen5 extends Form implements Runnable {
          // runtime's "=" primitive. If nothing is stored, the default "2" is what gets compared.
          // Every branch that matches shows its alert, in source order.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair267), linguaCode27),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair267), germanCode),
                pair268, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("Bitte f\u00fcllen Sie alle Felder aus", Boolean.TRUE, linguaCode14), pair270);
+                  LList.list3("Bitte f\u00fcllen Sie alle Felder aus", Boolean.TRUE, INT_TWO), pair270);
          }
-         // Same pattern as the branch above, with linguaCode14 as the compared code. For example,
-         // if the stored "lingua" equals linguaCode14, this alert is shown, and the three-element
-         // argument list again ends with linguaCode14.
+         // Same pattern as the branch above, with italianCode as the compared code. Every alert's
+         // three-element argument list ends with INT_TWO, the alert's number argument, whatever the
+         // language.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair271), linguaCode14),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair271), italianCode),
                pair272, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("per favore compilare tutti i campi", Boolean.TRUE, linguaCode14), pair273);
+                  LList.list3("per favore compilare tutti i campi", Boolean.TRUE, INT_TWO), pair273);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair274), linguaCode12),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair274), frenchCode),
                pair275, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("veuillez remplir tous les champs", Boolean.TRUE, linguaCode14), pair276);
+                  LList.list3("veuillez remplir tous les champs", Boolean.TRUE, INT_TWO), pair276);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair277), linguaCode38),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair277), spanishCode),
                pair278, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("por favor complete todos los campos", Boolean.TRUE, linguaCode14), pair279);
+                  LList.list3("por favor complete todos los campos", Boolean.TRUE, INT_TWO), pair279);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair280), linguaCode41),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair280), englishCode),
                pair281, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list3("Please fill all fields", Boolean.TRUE, linguaCode14),
+            runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list3("Please fill all fields", Boolean.TRUE, INT_TWO),
                   pair282);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair283), linguaCode44),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair283), russianCode),
                pair284, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u0437\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u0432\u0441\u0435 \u043f\u043e\u043b\u044f",
-                  Boolean.TRUE, linguaCode14), pair285);
+                  Boolean.TRUE, INT_TWO), pair285);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair286), linguaCode47),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair286), hindiCode),
                pair287, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u0915\u0943\u092a\u092f\u093e \u0938\u092d\u0940 \u092b\u093c\u0940\u0932\u094d\u0921 \u092d\u0930\u0947\u0902",
-                  Boolean.TRUE, linguaCode14), pair288);
+                  Boolean.TRUE, INT_TWO), pair288);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair289), linguaCode50),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair289), chineseCode),
                pair290, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("\u8bf7\u586b\u5199\u6240\u6709\u5b57\u6bb5", Boolean.TRUE, linguaCode14), pair291);
+                  LList.list3("\u8bf7\u586b\u5199\u6240\u6709\u5b57\u6bb5", Boolean.TRUE, INT_TWO), pair291);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair292), linguaCode53),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair292), turkishCode),
                pair293, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("l\u00fctfen t\u00fcm alanlar\u0131 doldurun", Boolean.TRUE, linguaCode14), pair294);
+                  LList.list3("l\u00fctfen t\u00fcm alanlar\u0131 doldurun", Boolean.TRUE, INT_TWO), pair294);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair295), linguaCode56),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair295), arabicCode),
                pair296, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u064a\u0631\u062c\u0649 \u0645\u0644\u0621 \u062c\u0645\u064a\u0639 \u0627\u0644\u062d\u0642\u0648\u0644",
-                  Boolean.TRUE, linguaCode14), pair297);
+                  Boolean.TRUE, INT_TWO), pair297);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair298), linguaCode59),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair298), bulgarianCode),
                pair299, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u043c\u043e\u043b\u044f, \u043f\u043e\u043f\u044a\u043b\u043d\u0435\u0442\u0435 \u0432\u0441\u0438\u0447\u043a\u0438 \u043f\u043e\u043b\u0435\u0442\u0430",
-                  Boolean.TRUE, linguaCode14), pair300);
+                  Boolean.TRUE, INT_TWO), pair300);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair301), linguaCode62),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair301), portugueseCode),
                pair302, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("por favor preencha todos os campos", Boolean.TRUE, linguaCode14), pair303);
+                  LList.list3("por favor preencha todos os campos", Boolean.TRUE, INT_TWO), pair303);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair304), linguaCode65),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair304), czechCode),
                pair305, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("vypl\u0148te v\u0161echna pole", Boolean.TRUE, linguaCode14), pair306);
+                  LList.list3("vypl\u0148te v\u0161echna pole", Boolean.TRUE, INT_TWO), pair306);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair307), linguaCode68),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair307), polishCode),
                pair308, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("prosz\u0119 wype\u0142ni\u0107 wszystkie pola", Boolean.TRUE, linguaCode14), pair309);
+                  LList.list3("prosz\u0119 wype\u0142ni\u0107 wszystkie pola", Boolean.TRUE, INT_TWO), pair309);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair310), linguaCode71),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair310), romanianCode),
                pair311, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("completa\u021bi toate c\u00e2mpurile", Boolean.TRUE, linguaCode14), pair312);
+                  LList.list3("completa\u021bi toate c\u00e2mpurile", Boolean.TRUE, INT_TWO), pair312);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair313), linguaCode74),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair313), dutchCode),
                pair314, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("vul alstublieft alle velden in", Boolean.TRUE, linguaCode14), pair315);
+                  LList.list3("vul alstublieft alle velden in", Boolean.TRUE, INT_TWO), pair315);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair316), linguaCode77),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair316), swedishCode),
                pair317, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("V\u00e4nligen fyll i alla f\u00e4lt", Boolean.TRUE, linguaCode14), pair318);
+                  LList.list3("V\u00e4nligen fyll i alla f\u00e4lt", Boolean.TRUE, INT_TWO), pair318);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair319), linguaCode80),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair319), japaneseCode),
                pair320, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u3059\u3079\u3066\u306e\u30d5\u30a3\u30fc\u30eb\u30c9\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044",
-                  Boolean.TRUE, linguaCode14), pair321);
+                  Boolean.TRUE, INT_TWO), pair321);
          }
          // The final check is an expression rather than a statement, so the handler returns this
          // alert's result when it matches, and Values.empty when it does not. Earlier alerts that
          // fired do not change the returned value.
          result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair322), linguaCode83),
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair322), norwegianCode),
                pair323, "=") != Boolean.FALSE
                ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
-               LList.list3("Vennligst fyll ut alle feltene", Boolean.TRUE, linguaCode14), pair324) : Values.empty;
+               LList.list3("Vennligst fyll ut alle feltene", Boolean.TRUE, INT_TWO), pair324) : Values.empty;
       }
       // The result comes either from the screen-opening call or from the last language check.
       return result;
