@@ -2474,65 +2474,65 @@ public class Screen5 extends Form implements Runnable {
       stringType = TYPE_TEXT;
       label8Component = SYM_LABEL8;
       numberType = TYPE_NUMBER;
-      pair324 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1215047;
-      pair323 = TYPES_ANY_ANY_AT_1214916;
-      pair322 = TYPES_TEXT_ANY_AT_1214899;
-      pair321 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1214740;
-      pair320 = TYPES_ANY_ANY_AT_1214531;
-      pair319 = TYPES_TEXT_ANY_AT_1214514;
-      pair318 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1214355;
-      pair317 = TYPES_ANY_ANY_AT_1214219;
-      pair316 = TYPES_TEXT_ANY_AT_1214202;
-      pair315 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1214043;
-      pair314 = TYPES_ANY_ANY_AT_1213912;
-      pair313 = TYPES_TEXT_ANY_AT_1213895;
-      pair312 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1213736;
-      pair311 = TYPES_ANY_ANY_AT_1213599;
-      pair310 = TYPES_TEXT_ANY_AT_1213582;
-      pair309 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1213423;
-      pair308 = TYPES_ANY_ANY_AT_1213277;
-      pair307 = TYPES_TEXT_ANY_AT_1213260;
-      pair306 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1213101;
-      pair305 = TYPES_ANY_ANY_AT_1212970;
-      pair304 = TYPES_TEXT_ANY_AT_1212953;
-      pair303 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1212794;
-      pair302 = TYPES_ANY_ANY_AT_1212659;
-      pair301 = TYPES_TEXT_ANY_AT_1212642;
-      pair300 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1212483;
-      pair299 = TYPES_ANY_ANY_AT_1212228;
-      pair298 = TYPES_TEXT_ANY_AT_1212211;
-      pair297 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1212052;
-      pair296 = TYPES_ANY_ANY_AT_1211846;
-      pair295 = TYPES_TEXT_ANY_AT_1211829;
-      pair294 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1211670;
-      pair293 = TYPES_ANY_ANY_AT_1211526;
-      pair292 = TYPES_TEXT_ANY_AT_1211510;
-      pair291 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1211351;
-      pair290 = TYPES_ANY_ANY_AT_1211208;
-      pair289 = TYPES_TEXT_ANY_AT_1211192;
-      pair288 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1211033;
-      pair287 = TYPES_ANY_ANY_AT_1210821;
-      pair286 = TYPES_TEXT_ANY_AT_1210805;
-      pair285 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1210646;
-      pair284 = TYPES_ANY_ANY_AT_1210447;
-      pair283 = TYPES_TEXT_ANY_AT_1210431;
-      pair282 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1210272;
-      pair281 = TYPES_ANY_ANY_AT_1210149;
-      pair280 = TYPES_TEXT_ANY_AT_1210133;
-      pair279 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1209974;
-      pair278 = TYPES_ANY_ANY_AT_1209838;
-      pair277 = TYPES_TEXT_ANY_AT_1209822;
-      pair276 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1209663;
-      pair275 = TYPES_ANY_ANY_AT_1209530;
-      pair274 = TYPES_TEXT_ANY_AT_1209514;
-      pair273 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1209355;
-      pair272 = TYPES_ANY_ANY_AT_1209220;
-      pair271 = TYPES_TEXT_ANY_AT_1209204;
-      pair270 = TYPES_TEXT_BOOLEAN_NUMBER_AT_1209045;
+      norwegianAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1215047;
+      norwegianAlertComparePos = TYPES_ANY_ANY_AT_1214916;
+      norwegianAlertLookupPos = TYPES_TEXT_ANY_AT_1214899;
+      japaneseAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1214740;
+      japaneseAlertComparePos = TYPES_ANY_ANY_AT_1214531;
+      japaneseAlertLookupPos = TYPES_TEXT_ANY_AT_1214514;
+      swedishAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1214355;
+      swedishAlertComparePos = TYPES_ANY_ANY_AT_1214219;
+      swedishAlertLookupPos = TYPES_TEXT_ANY_AT_1214202;
+      dutchAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1214043;
+      dutchAlertComparePos = TYPES_ANY_ANY_AT_1213912;
+      dutchAlertLookupPos = TYPES_TEXT_ANY_AT_1213895;
+      romanianAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1213736;
+      romanianAlertComparePos = TYPES_ANY_ANY_AT_1213599;
+      romanianAlertLookupPos = TYPES_TEXT_ANY_AT_1213582;
+      polishAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1213423;
+      polishAlertComparePos = TYPES_ANY_ANY_AT_1213277;
+      polishAlertLookupPos = TYPES_TEXT_ANY_AT_1213260;
+      czechAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1213101;
+      czechAlertComparePos = TYPES_ANY_ANY_AT_1212970;
+      czechAlertLookupPos = TYPES_TEXT_ANY_AT_1212953;
+      portugueseAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1212794;
+      portugueseAlertComparePos = TYPES_ANY_ANY_AT_1212659;
+      portugueseAlertLookupPos = TYPES_TEXT_ANY_AT_1212642;
+      bulgarianAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1212483;
+      bulgarianAlertComparePos = TYPES_ANY_ANY_AT_1212228;
+      bulgarianAlertLookupPos = TYPES_TEXT_ANY_AT_1212211;
+      arabicAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1212052;
+      arabicAlertComparePos = TYPES_ANY_ANY_AT_1211846;
+      arabicAlertLookupPos = TYPES_TEXT_ANY_AT_1211829;
+      turkishAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1211670;
+      turkishAlertComparePos = TYPES_ANY_ANY_AT_1211526;
+      turkishAlertLookupPos = TYPES_TEXT_ANY_AT_1211510;
+      chineseAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1211351;
+      chineseAlertComparePos = TYPES_ANY_ANY_AT_1211208;
+      chineseAlertLookupPos = TYPES_TEXT_ANY_AT_1211192;
+      hindiAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1211033;
+      hindiAlertComparePos = TYPES_ANY_ANY_AT_1210821;
+      hindiAlertLookupPos = TYPES_TEXT_ANY_AT_1210805;
+      russianAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1210646;
+      russianAlertComparePos = TYPES_ANY_ANY_AT_1210447;
+      russianAlertLookupPos = TYPES_TEXT_ANY_AT_1210431;
+      englishAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1210272;
+      englishAlertComparePos = TYPES_ANY_ANY_AT_1210149;
+      englishAlertLookupPos = TYPES_TEXT_ANY_AT_1210133;
+      spanishAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1209974;
+      spanishAlertComparePos = TYPES_ANY_ANY_AT_1209838;
+      spanishAlertLookupPos = TYPES_TEXT_ANY_AT_1209822;
+      frenchAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1209663;
+      frenchAlertComparePos = TYPES_ANY_ANY_AT_1209530;
+      frenchAlertLookupPos = TYPES_TEXT_ANY_AT_1209514;
+      italianAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1209355;
+      italianAlertComparePos = TYPES_ANY_ANY_AT_1209220;
+      italianAlertLookupPos = TYPES_TEXT_ANY_AT_1209204;
+      germanAlertPos = TYPES_TEXT_BOOLEAN_NUMBER_AT_1209045;
       showAlertMethod = SYM_SHOW_ALERT;
-      pair268 = TYPES_ANY_ANY_AT_1208907;
-      pair267 = TYPES_TEXT_ANY_AT_1208891;
-      pair266 = TYPES_TEXT_ANY_AT_1208668;
+      germanAlertComparePos = TYPES_ANY_ANY_AT_1208907;
+      germanAlertLookupPos = TYPES_TEXT_ANY_AT_1208891;
+      storeValueType = TYPES_TEXT_ANY_AT_1208668;
       storeValueMethod = SYM_STORE_VALUE;
       checkedProperty = SYM_CHECKED;
       frecciaAvantiBackgroundColor = FRECCIA_AVANTI_BACKGROUND_COLOR;
@@ -3315,69 +3315,69 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol label8Component;
    static final SimpleSymbol numberType;
    /**
-    * Each pairNNN field is passed as the last argument of exactly one component call or primitive
-    * call site in the click handler (pair266 to pair324), so every call keeps its own list even
-    * where the calls look identical.
+    * Type lists of the forward button's click handler, each passed as the last argument of exactly
+    * one call: per language the lookup, the = comparison and the alert, and storeValueType for the
+    * score store. Every call keeps its own list even where the calls look identical.
     */
-   static final PairWithPosition pair324;
-   static final PairWithPosition pair323;
-   static final PairWithPosition pair322;
-   static final PairWithPosition pair321;
-   static final PairWithPosition pair320;
-   static final PairWithPosition pair319;
-   static final PairWithPosition pair318;
-   static final PairWithPosition pair317;
-   static final PairWithPosition pair316;
-   static final PairWithPosition pair315;
-   static final PairWithPosition pair314;
-   static final PairWithPosition pair313;
-   static final PairWithPosition pair312;
-   static final PairWithPosition pair311;
-   static final PairWithPosition pair310;
-   static final PairWithPosition pair309;
-   static final PairWithPosition pair308;
-   static final PairWithPosition pair307;
-   static final PairWithPosition pair306;
-   static final PairWithPosition pair305;
-   static final PairWithPosition pair304;
-   static final PairWithPosition pair303;
-   static final PairWithPosition pair302;
-   static final PairWithPosition pair301;
-   static final PairWithPosition pair300;
-   static final PairWithPosition pair299;
-   static final PairWithPosition pair298;
-   static final PairWithPosition pair297;
-   static final PairWithPosition pair296;
-   static final PairWithPosition pair295;
-   static final PairWithPosition pair294;
-   static final PairWithPosition pair293;
-   static final PairWithPosition pair292;
-   static final PairWithPosition pair291;
-   static final PairWithPosition pair290;
-   static final PairWithPosition pair289;
-   static final PairWithPosition pair288;
-   static final PairWithPosition pair287;
-   static final PairWithPosition pair286;
-   static final PairWithPosition pair285;
-   static final PairWithPosition pair284;
-   static final PairWithPosition pair283;
-   static final PairWithPosition pair282;
-   static final PairWithPosition pair281;
-   static final PairWithPosition pair280;
-   static final PairWithPosition pair279;
-   static final PairWithPosition pair278;
-   static final PairWithPosition pair277;
-   static final PairWithPosition pair276;
-   static final PairWithPosition pair275;
-   static final PairWithPosition pair274;
-   static final PairWithPosition pair273;
-   static final PairWithPosition pair272;
-   static final PairWithPosition pair271;
-   static final PairWithPosition pair270;
+   static final PairWithPosition norwegianAlertPos;
+   static final PairWithPosition norwegianAlertComparePos;
+   static final PairWithPosition norwegianAlertLookupPos;
+   static final PairWithPosition japaneseAlertPos;
+   static final PairWithPosition japaneseAlertComparePos;
+   static final PairWithPosition japaneseAlertLookupPos;
+   static final PairWithPosition swedishAlertPos;
+   static final PairWithPosition swedishAlertComparePos;
+   static final PairWithPosition swedishAlertLookupPos;
+   static final PairWithPosition dutchAlertPos;
+   static final PairWithPosition dutchAlertComparePos;
+   static final PairWithPosition dutchAlertLookupPos;
+   static final PairWithPosition romanianAlertPos;
+   static final PairWithPosition romanianAlertComparePos;
+   static final PairWithPosition romanianAlertLookupPos;
+   static final PairWithPosition polishAlertPos;
+   static final PairWithPosition polishAlertComparePos;
+   static final PairWithPosition polishAlertLookupPos;
+   static final PairWithPosition czechAlertPos;
+   static final PairWithPosition czechAlertComparePos;
+   static final PairWithPosition czechAlertLookupPos;
+   static final PairWithPosition portugueseAlertPos;
+   static final PairWithPosition portugueseAlertComparePos;
+   static final PairWithPosition portugueseAlertLookupPos;
+   static final PairWithPosition bulgarianAlertPos;
+   static final PairWithPosition bulgarianAlertComparePos;
+   static final PairWithPosition bulgarianAlertLookupPos;
+   static final PairWithPosition arabicAlertPos;
+   static final PairWithPosition arabicAlertComparePos;
+   static final PairWithPosition arabicAlertLookupPos;
+   static final PairWithPosition turkishAlertPos;
+   static final PairWithPosition turkishAlertComparePos;
+   static final PairWithPosition turkishAlertLookupPos;
+   static final PairWithPosition chineseAlertPos;
+   static final PairWithPosition chineseAlertComparePos;
+   static final PairWithPosition chineseAlertLookupPos;
+   static final PairWithPosition hindiAlertPos;
+   static final PairWithPosition hindiAlertComparePos;
+   static final PairWithPosition hindiAlertLookupPos;
+   static final PairWithPosition russianAlertPos;
+   static final PairWithPosition russianAlertComparePos;
+   static final PairWithPosition russianAlertLookupPos;
+   static final PairWithPosition englishAlertPos;
+   static final PairWithPosition englishAlertComparePos;
+   static final PairWithPosition englishAlertLookupPos;
+   static final PairWithPosition spanishAlertPos;
+   static final PairWithPosition spanishAlertComparePos;
+   static final PairWithPosition spanishAlertLookupPos;
+   static final PairWithPosition frenchAlertPos;
+   static final PairWithPosition frenchAlertComparePos;
+   static final PairWithPosition frenchAlertLookupPos;
+   static final PairWithPosition italianAlertPos;
+   static final PairWithPosition italianAlertComparePos;
+   static final PairWithPosition italianAlertLookupPos;
+   static final PairWithPosition germanAlertPos;
    static final SimpleSymbol showAlertMethod;
-   static final PairWithPosition pair268;
-   static final PairWithPosition pair267;
-   static final PairWithPosition pair266;
+   static final PairWithPosition germanAlertComparePos;
+   static final PairWithPosition germanAlertLookupPos;
+   static final PairWithPosition storeValueType;
    static final SimpleSymbol storeValueMethod;
    static final SimpleSymbol checkedProperty;
    static final IntNum frecciaAvantiBackgroundColor;
@@ -3427,7 +3427,7 @@ public class Screen5 extends Form implements Runnable {
          // before the screen change. Saving first means the value is already stored when Screen6
          // starts.
          runtime.callComponentMethod(storageComponent, storeValueMethod,
-               LList.list2("punteggio3", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)), pair266);
+               LList.list2("punteggio3", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)), storeValueType);
          // openAnotherScreen is looked up as a global in the form environment, with the runtime
          // null value as the fallback, and applied to the target screen name. Its return value
          // becomes the handler's result on this path.
@@ -3439,129 +3439,129 @@ public class Screen5 extends Form implements Runnable {
          // runtime's "=" primitive. If nothing is stored, the default "2" is what gets compared.
          // Every branch that matches shows its alert, in source order.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair267), germanCode),
-               pair268, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), germanAlertLookupPos), germanCode),
+               germanAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("Bitte f\u00fcllen Sie alle Felder aus", Boolean.TRUE, INT_TWO), pair270);
+                  LList.list3("Bitte f\u00fcllen Sie alle Felder aus", Boolean.TRUE, INT_TWO), germanAlertPos);
          }
          // Same pattern as the branch above, with italianCode as the compared code. Every alert's
          // three-element argument list ends with INT_TWO, the alert's number argument, whatever the
          // language.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair271), italianCode),
-               pair272, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), italianAlertLookupPos), italianCode),
+               italianAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("per favore compilare tutti i campi", Boolean.TRUE, INT_TWO), pair273);
+                  LList.list3("per favore compilare tutti i campi", Boolean.TRUE, INT_TWO), italianAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair274), frenchCode),
-               pair275, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), frenchAlertLookupPos), frenchCode),
+               frenchAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("veuillez remplir tous les champs", Boolean.TRUE, INT_TWO), pair276);
+                  LList.list3("veuillez remplir tous les champs", Boolean.TRUE, INT_TWO), frenchAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair277), spanishCode),
-               pair278, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), spanishAlertLookupPos), spanishCode),
+               spanishAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("por favor complete todos los campos", Boolean.TRUE, INT_TWO), pair279);
+                  LList.list3("por favor complete todos los campos", Boolean.TRUE, INT_TWO), spanishAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair280), englishCode),
-               pair281, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), englishAlertLookupPos), englishCode),
+               englishAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list3("Please fill all fields", Boolean.TRUE, INT_TWO),
-                  pair282);
+                  englishAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair283), russianCode),
-               pair284, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), russianAlertLookupPos), russianCode),
+               russianAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u0437\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u0432\u0441\u0435 \u043f\u043e\u043b\u044f",
-                  Boolean.TRUE, INT_TWO), pair285);
+                  Boolean.TRUE, INT_TWO), russianAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair286), hindiCode),
-               pair287, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), hindiAlertLookupPos), hindiCode),
+               hindiAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u0915\u0943\u092a\u092f\u093e \u0938\u092d\u0940 \u092b\u093c\u0940\u0932\u094d\u0921 \u092d\u0930\u0947\u0902",
-                  Boolean.TRUE, INT_TWO), pair288);
+                  Boolean.TRUE, INT_TWO), hindiAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair289), chineseCode),
-               pair290, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), chineseAlertLookupPos), chineseCode),
+               chineseAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("\u8bf7\u586b\u5199\u6240\u6709\u5b57\u6bb5", Boolean.TRUE, INT_TWO), pair291);
+                  LList.list3("\u8bf7\u586b\u5199\u6240\u6709\u5b57\u6bb5", Boolean.TRUE, INT_TWO), chineseAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair292), turkishCode),
-               pair293, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), turkishAlertLookupPos), turkishCode),
+               turkishAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("l\u00fctfen t\u00fcm alanlar\u0131 doldurun", Boolean.TRUE, INT_TWO), pair294);
+                  LList.list3("l\u00fctfen t\u00fcm alanlar\u0131 doldurun", Boolean.TRUE, INT_TWO), turkishAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair295), arabicCode),
-               pair296, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), arabicAlertLookupPos), arabicCode),
+               arabicAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u064a\u0631\u062c\u0649 \u0645\u0644\u0621 \u062c\u0645\u064a\u0639 \u0627\u0644\u062d\u0642\u0648\u0644",
-                  Boolean.TRUE, INT_TWO), pair297);
+                  Boolean.TRUE, INT_TWO), arabicAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair298), bulgarianCode),
-               pair299, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), bulgarianAlertLookupPos), bulgarianCode),
+               bulgarianAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u043c\u043e\u043b\u044f, \u043f\u043e\u043f\u044a\u043b\u043d\u0435\u0442\u0435 \u0432\u0441\u0438\u0447\u043a\u0438 \u043f\u043e\u043b\u0435\u0442\u0430",
-                  Boolean.TRUE, INT_TWO), pair300);
+                  Boolean.TRUE, INT_TWO), bulgarianAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair301), portugueseCode),
-               pair302, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), portugueseAlertLookupPos), portugueseCode),
+               portugueseAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("por favor preencha todos os campos", Boolean.TRUE, INT_TWO), pair303);
+                  LList.list3("por favor preencha todos os campos", Boolean.TRUE, INT_TWO), portugueseAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair304), czechCode),
-               pair305, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), czechAlertLookupPos), czechCode),
+               czechAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("vypl\u0148te v\u0161echna pole", Boolean.TRUE, INT_TWO), pair306);
+                  LList.list3("vypl\u0148te v\u0161echna pole", Boolean.TRUE, INT_TWO), czechAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair307), polishCode),
-               pair308, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), polishAlertLookupPos), polishCode),
+               polishAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("prosz\u0119 wype\u0142ni\u0107 wszystkie pola", Boolean.TRUE, INT_TWO), pair309);
+                  LList.list3("prosz\u0119 wype\u0142ni\u0107 wszystkie pola", Boolean.TRUE, INT_TWO), polishAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair310), romanianCode),
-               pair311, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), romanianAlertLookupPos), romanianCode),
+               romanianAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("completa\u021bi toate c\u00e2mpurile", Boolean.TRUE, INT_TWO), pair312);
+                  LList.list3("completa\u021bi toate c\u00e2mpurile", Boolean.TRUE, INT_TWO), romanianAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair313), dutchCode),
-               pair314, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), dutchAlertLookupPos), dutchCode),
+               dutchAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("vul alstublieft alle velden in", Boolean.TRUE, INT_TWO), pair315);
+                  LList.list3("vul alstublieft alle velden in", Boolean.TRUE, INT_TWO), dutchAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair316), swedishCode),
-               pair317, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), swedishAlertLookupPos), swedishCode),
+               swedishAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                  LList.list3("V\u00e4nligen fyll i alla f\u00e4lt", Boolean.TRUE, INT_TWO), pair318);
+                  LList.list3("V\u00e4nligen fyll i alla f\u00e4lt", Boolean.TRUE, INT_TWO), swedishAlertPos);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair319), japaneseCode),
-               pair320, "=") != Boolean.FALSE) {
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), japaneseAlertLookupPos), japaneseCode),
+               japaneseAlertComparePos, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
                   LList.list3("\u3059\u3079\u3066\u306e\u30d5\u30a3\u30fc\u30eb\u30c9\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044",
-                  Boolean.TRUE, INT_TWO), pair321);
+                  Boolean.TRUE, INT_TWO), japaneseAlertPos);
          }
          // The final check is an expression rather than a statement, so the handler returns this
          // alert's result when it matches, and Values.empty when it does not. Earlier alerts that
          // fired do not change the returned value.
          result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), pair322), norwegianCode),
-               pair323, "=") != Boolean.FALSE
+               LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), norwegianAlertLookupPos), norwegianCode),
+               norwegianAlertComparePos, "=") != Boolean.FALSE
                ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
-               LList.list3("Vennligst fyll ut alle feltene", Boolean.TRUE, INT_TWO), pair324) : Values.empty;
+               LList.list3("Vennligst fyll ut alle feltene", Boolean.TRUE, INT_TWO), norwegianAlertPos) : Values.empty;
       }
       // The result comes either from the screen-opening call or from the last language check.
       return result;
