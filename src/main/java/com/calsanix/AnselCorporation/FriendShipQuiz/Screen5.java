@@ -2372,10 +2372,10 @@ public class Screen5 extends Form implements Runnable {
       lookupType3 = TYPES_TEXT_ANY_AT_91514;
       lookupTest2 = TYPES_ANY_ANY_AT_90975;
       lookupType2 = TYPES_TEXT_ANY_AT_90959;
-      option4Label = SYM_NO2;
-      option3Label = SYM_SI2;
-      option2Label = SYM_NO1;
-      option1Label = SYM_SI1;
+      no2CheckBox = SYM_NO2;
+      si2CheckBox = SYM_SI2;
+      no1CheckBox = SYM_NO1;
+      si1CheckBox = SYM_SI1;
       enjoyLabel = SYM_DOMANDA_2;
       trustLabel = SYM_DOMANDA1;
       lookupTest1 = TYPES_ANY_ANY_AT_90412;
@@ -2545,12 +2545,8 @@ public class Screen5 extends Form implements Runnable {
       backgroundColorProp = SYM_BACKGROUND_COLOR;
       fillParent = FILL_PARENT;
       heightProp = SYM_HEIGHT;
-      sourceComponent34 = SYM_NO2;
-      sourceComponent33 = SYM_SI2;
-      sourceComponent32 = SYM_NO1;
-      sourceComponent31 = SYM_SI1;
       scoreComponent = SYM_PUNTEGGIO;
-      openAnotherScreen = SYM_PROC_GOTO_SCREEN;
+      gotoScreenSymbol = SYM_PROC_GOTO_SCREEN;
       sourcePropertySymbol = SYM_SOURCE;
       answerEttPattern = TYPES_TEXT_TEXT_AT_1289780;
       answerIchiTsuPattern = TYPES_TEXT_TEXT_AT_1289577;
@@ -2570,8 +2566,8 @@ public class Screen5 extends Form implements Runnable {
       answerOuiPattern = TYPES_TEXT_TEXT_AT_1286640;
       answerSiPattern = TYPES_TEXT_TEXT_AT_1286437;
       answerEinPattern = TYPES_TEXT_TEXT_AT_1286235;
-      unboundVariableSymbol = SYM_PARAM_CHOICE;
-      globalVarNameSymbol = SYM_THE_NULL_VALUE;
+      choiceSymbol = SYM_PARAM_CHOICE;
+      theNullValueSymbol = SYM_THE_NULL_VALUE;
       messageSymbol = SYM_GET_MESSAGE;
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = SYM_ADD_TO_FORM_ENVIRONMENT;
       ANDROID_LOG_FORM_SYMBOL = SYM_ANDROID_LOG_FORM;
@@ -2585,8 +2581,8 @@ public class Screen5 extends Form implements Runnable {
       SEND_ERROR_SYMBOL = SYM_SEND_ERROR;
       DISPATCH_EVENT_SYMBOL = SYM_DISPATCH_EVENT;
       LOOKUP_HANDLER_SYMBOL = SYM_LOOKUP_HANDLER;
-      INITIALIZE_SYMBOL = SYM_SCREEN5_INITIALIZE;
-      BACK_PRESSED_SYMBOL = SYM_SCREEN5_BACK_PRESSED;
+      SCREEN5_INITIALIZE_SYMBOL = SYM_SCREEN5_INITIALIZE;
+      SCREEN5_BACK_PRESSED_SYMBOL = SYM_SCREEN5_BACK_PRESSED;
       SI1_CHANGED_SYMBOL = SYM_SI1_CHANGED;
       NO1_CHANGED_SYMBOL = SYM_NO1_CHANGED;
       SI2_CHANGED_SYMBOL = SYM_SI2_CHANGED;
@@ -2761,13 +2757,13 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition lookupTest2;
     static final PairWithPosition lookupType2;
     /**
-     * Symbols for the six labels that every matching block writes, always in the same order:
-     * trust, enjoy, then options one to four.
+     * Symbols for the two question labels and four check boxes whose text every matching block
+     * writes, always in the same order: trust, enjoy, then SI1, NO1, Si2 and No2.
      */
-    static final SimpleSymbol option4Label;
-    static final SimpleSymbol option3Label;
-    static final SimpleSymbol option2Label;
-    static final SimpleSymbol option1Label;
+    static final SimpleSymbol no2CheckBox;
+    static final SimpleSymbol si2CheckBox;
+    static final SimpleSymbol no1CheckBox;
+    static final SimpleSymbol si1CheckBox;
     static final SimpleSymbol enjoyLabel;
     static final SimpleSymbol trustLabel;
     static final PairWithPosition lookupTest1;
@@ -2807,24 +2803,24 @@ public class Screen5 extends Form implements Runnable {
         // equality primitive. Anything other than the Boolean.FALSE object counts as a match, so a
         // missing key is tested exactly as if "2" had been stored.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType1), lookupValue1), lookupTest1, "=") != Boolean.FALSE) {
-            // Within a block, option one and option three always get the same text, and so do
-            // option two and option four. Keep that pairing when editing a language.
+            // Within a block, SI1 and Si2 always get the same text, and so do NO1 and No2. Keep that
+            // pairing when editing a language.
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "Sie haben eine großartige Vertrauensbeziehung", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "Liebe, Zeit mit dir zu verbringen", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "ein", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "keine", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "ein", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "keine", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "ein", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "keine", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "ein", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "keine", textType);
         }
         // A plain if, not else-if: a match above does not skip this test. If two blocks' constants
         // were equal, both would run and the later block's texts would be the ones left on screen.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType2), lookupValue2), lookupTest2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "vous avez une excellente relation de confiance", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "aime passer du temps avec toi", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "oui", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "aucun", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "oui", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "aucun", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "oui", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "aucun", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "oui", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "aucun", textType);
         }
         // Each test calls the getter again instead of reusing an earlier result. One
         // initialization therefore makes nineteen store reads: one for the score and eighteen for
@@ -2832,108 +2828,108 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType3), lookupValue3), lookupTest3, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "tienes una gran relación de confianza", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "encanta pasar tiempo contigo", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "uno", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "no", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "uno", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "no", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "uno", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "no", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "uno", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "no", textType);
         }
         // The texts are string literals set one at a time. Changing one language's wording means
         // editing only the six calls inside its own block.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType4), lookupValue4), lookupTest4, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "do you have a great relationship of confidence", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "does he/she loves spending time with you", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "yes", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "no", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "yes", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "no", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "yes", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "no", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "yes", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "no", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType5), lookupValue5), lookupTest5, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "у вас отличные отношения доверия", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "любите проводить время с тобой", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "один", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "нет", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "один", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "нет", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "один", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "нет", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "один", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "нет", textType);
         }
         // A block sets all six labels or none. A label is never left half localized by a single
         // block.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType6), lookupValue6), lookupTest6, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "आपके आत्मविश्वास का एक बड़ा रिश्ता है", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "आपके साथ समय बिताना पसंद है", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "एक", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "नहीं", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "एक", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "नहीं", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "एक", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "नहीं", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "एक", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "नहीं", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType7), lookupValue7), lookupTest7, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "你有很大的信心", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "爱与你共度时光", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "一", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "没有", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "一", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "没有", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "一", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "没有", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "一", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "没有", textType);
         }
         // If the stored code matches no constant, none of the six labels is touched. They keep
         // whatever text they had before initialization.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType8), lookupValue8), lookupTest8, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "harika bir güven ilişkiniz var", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "seninle vakit geçirmeyi seviyorum", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "bir", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "hayır", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "bir", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "hayır", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "bir", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "hayır", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "bir", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "hayır", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType9), lookupValue9), lookupTest9, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "لديك علاقة ثقة كبيرة", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "أحب قضاء الوقت معك", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "واحد", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "لا", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "واحد", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "لا", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "واحد", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "لا", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "واحد", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "لا", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType10), lookupValue10), lookupTest10, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "имате страхотна връзка на доверие", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "обичайте да прекарвате време с вас", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "един", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "не", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "един", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "не", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "един", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "не", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "един", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "не", textType);
         }
         // The blocks after a match still run their tests. The amount of work is the same whichever
         // language is stored.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType11), lookupValue11), lookupTest11, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "você tem um ótimo relacionamento de confiança", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "adora passar tempo com você", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "um", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "não", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "um", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "não", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "um", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "não", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "um", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "não", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType12), lookupValue12), lookupTest12, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "máte skvělý vztah důvěry", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "láska trávit čas s vámi", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "jeden", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "žádný", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "jeden", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "žádný", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "jeden", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "žádný", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "jeden", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "žádný", textType);
         }
         // The blocks are independent. Reordering them changes nothing unless two constants compare
         // equal, and then the last matching block wins.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType13), lookupValue13), lookupTest13, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "masz wspaniały związek zaufania", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "Uwielbiam spędzać z tobą czas", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "jeden", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "nie", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "jeden", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "nie", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "jeden", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "nie", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "jeden", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "nie", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType14), lookupValue14), lookupTest14, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "ave\u021bi o mare rela\u021bie de \u00eencredere", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "iubi\u021bi timpul petrecut cu voi", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "unul", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "nu", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "unul", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "nu", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "unul", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "nu", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "unul", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "nu", textType);
         }
         // Example: if the stored code equals lookupValue15, tests 1 to 14 fail. Block 15 then sets
         // its six labels. Tests 16 to 18 still run and fail, and the method ends by returning
@@ -2941,40 +2937,40 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType15), lookupValue15), lookupTest15, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "je hebt een geweldige vertrouwensrelatie", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "graag tijd met je doorbrengen", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "één", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "geen", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "één", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "geen", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "één", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "geen", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "één", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "geen", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType16), lookupValue16), lookupTest16, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "du har ett bra förtroendeförhållande", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "älskar att spendera tid med dig", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "en", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "ingen", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "en", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "ingen", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "en", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "ingen", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "en", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "ingen", textType);
         }
         // Like every other block, this test fetches "lingua" with the same default, so all blocks
         // see the same value as long as the store does not change during the run.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType17), lookupValue17), lookupTest17, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "あなたは信頼の偉大な関係を持っています", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "あなたと一緒に過ごすのが大好き", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "一つ", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "いいえ", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "一つ", textType);
-            runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "いいえ", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "一つ", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "いいえ", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "一つ", textType);
+            runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "いいえ", textType);
         }
         // The last block differs from the others only in its final statement, which returns
         // instead of falling through.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), lookupType18), lookupValue18), lookupTest18, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(trustLabel, textProperty, "du har et godt forhold til selvtillit", textType);
             runtime.setAndCoerceProperty$Ex(enjoyLabel, textProperty, "elsker å tilbringe tid med deg", textType);
-            runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "ett", textType);
-            runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "ikke", textType);
-            runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "ett", textType);
+            runtime.setAndCoerceProperty$Ex(si1CheckBox, textProperty, "ett", textType);
+            runtime.setAndCoerceProperty$Ex(no1CheckBox, textProperty, "ikke", textType);
+            runtime.setAndCoerceProperty$Ex(si2CheckBox, textProperty, "ett", textType);
             // The result of this last property set becomes the initializer's return value, but
             // only when this final test matches.
-            return runtime.setAndCoerceProperty$Ex(option4Label, textProperty, "ikke", textType);
+            return runtime.setAndCoerceProperty$Ex(no2CheckBox, textProperty, "ikke", textType);
         }
         // Reached whenever the last test fails, whether an earlier block matched or none did.
         // Callers get Values.empty in both cases, so the return value cannot show which language
@@ -3390,12 +3386,8 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol backgroundColorProp;
    static final IntNum fillParent;
    static final SimpleSymbol heightProp;
-   static final SimpleSymbol sourceComponent34;
-   static final SimpleSymbol sourceComponent33;
-   static final SimpleSymbol sourceComponent32;
-   static final SimpleSymbol sourceComponent31;
    static final SimpleSymbol scoreComponent;
-   static final SimpleSymbol openAnotherScreen;
+   static final SimpleSymbol gotoScreenSymbol;
 
    /**
     * Sets four properties on the forward button in a fixed order and returns the result of the
@@ -3428,10 +3420,10 @@ public class Screen5 extends Form implements Runnable {
          // starts.
          runtime.callComponentMethod(storageComponent, storeValueMethod,
                LList.list2("punteggio3", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)), storeValueType);
-         // openAnotherScreen is looked up as a global in the form environment, with the runtime
-         // null value as the fallback, and applied to the target screen name. Its return value
-         // becomes the handler's result on this path.
-         result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openAnotherScreen,
+         // The GotoScreen procedure (gotoScreenSymbol) is looked up as a global in the form
+         // environment, with the runtime null value as the fallback, and applied to the target
+         // screen name. Its return value becomes the handler's result on this path.
+         result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gotoScreenSymbol,
                runtime.$Stthe$Mnnull$Mnvalue$St), "AnselCorporation.FriendShipQuiz.Screen6");
       } else {
          // The checks below run one after another and are not exclusive. Each one reads "lingua"
@@ -3576,15 +3568,15 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Reads the Checked property of sourceComponent31 fresh on each call, so the caller sees the
+    * Reads the Checked property of si1CheckBox fresh on each call, so the caller sees the
     * component's current state.
     */
    static Object readSI1Checked() throws Throwable {
-      return runtime.get$Mnproperty.apply2(sourceComponent31, checkedProperty);
+      return runtime.get$Mnproperty.apply2(si1CheckBox, checkedProperty);
    }
 
    static Object readNO1Checked() throws Throwable {
-      return runtime.get$Mnproperty.apply2(sourceComponent32, checkedProperty);
+      return runtime.get$Mnproperty.apply2(no1CheckBox, checkedProperty);
    }
 
    /**
@@ -3595,11 +3587,11 @@ public class Screen5 extends Form implements Runnable {
    }
 
    static Object readSi2Checked() throws Throwable {
-      return runtime.get$Mnproperty.apply2(sourceComponent33, checkedProperty);
+      return runtime.get$Mnproperty.apply2(si2CheckBox, checkedProperty);
    }
 
    static Object readNo2Checked() throws Throwable {
-      return runtime.get$Mnproperty.apply2(sourceComponent34, checkedProperty);
+      return runtime.get$Mnproperty.apply2(no2CheckBox, checkedProperty);
    }
 
    /**
@@ -3619,7 +3611,7 @@ public class Screen5 extends Form implements Runnable {
 
 
     /**
-     * $define registers this as the value thunk for globalVarNameSymbol and applies it with no
+     * $define registers this as the value thunk for theNullValueSymbol and applies it with no
      * arguments; the result becomes that variable's initial value.
      */
     static ModuleMethod globalVarInitializer = null;
@@ -3657,12 +3649,12 @@ public class Screen5 extends Form implements Runnable {
      * Used only for display inside the "Unbound Variable" message built when the choice is a
      * Package instance.
      */
-    static final SimpleSymbol unboundVariableSymbol;
+    static final SimpleSymbol choiceSymbol;
 
     /**
      * Names the global variable that $define creates from globalVarInitializer.
      */
-    static final SimpleSymbol globalVarNameSymbol;
+    static final SimpleSymbol theNullValueSymbol;
 
     /**
      * processException reads the part with this name from an exception to get the alert text.
@@ -3692,7 +3684,7 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "ein"), answerEinPattern, "text=") != Boolean.FALSE) {
             // The close is requested, but the method does not return here, so the remaining
             // comparisons still run. Because the literals are all different, at most one of them
@@ -3702,35 +3694,35 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "si"), answerSiPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "oui"), answerOuiPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "uno"), answerUnoPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "yes"), answerYesPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "\u043e\u0434\u0438\u043d"), answerOdinPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
@@ -3739,77 +3731,77 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "\u090f\u0915"), answerEkPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "\u4e00"), answerYiPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "bir"), answerBirPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "\u0648\u0627\u062d\u062f"), answerWahidPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "\u0435\u0434\u0438\u043d"), answerEdinPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "um"), answerUmPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "jeden"), answerJedenPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "unul"), answerUnulPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "\u00e9\u00e9n"), answerEenPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "en"), answerEnPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
                 : choice, "\u4e00\u3064"), answerIchiTsuPattern, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
@@ -3821,7 +3813,7 @@ public class Screen5 extends Form implements Runnable {
         // before the call.
         if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
                     "Unbound Variable");
         }
         return runtime.callYailPrimitive(method, LList.list2(choice, "ett"), answerEttPattern, "text=") != Boolean.FALSE
@@ -3906,7 +3898,7 @@ public class Screen5 extends Form implements Runnable {
 
     /**
      * Pairs are prepended here and reversed in $define. The pair that $define adds itself for
-     * globalVarNameSymbol therefore comes last.
+     * theNullValueSymbol therefore comes last.
      */
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
@@ -4007,7 +3999,7 @@ public class Screen5 extends Form implements Runnable {
             try {
                 // A YailRuntimeError anywhere from here on stops the remaining setup and is shown
                 // through processException. Other throwables reach the outer catch.
-                addToGlobalVars(globalVarNameSymbol, globalVarInitializer);
+                addToGlobalVars(theNullValueSymbol, globalVarInitializer);
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 // Each value thunk is applied with no arguments and its result is stored. A name
@@ -4130,8 +4122,8 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol SEND_ERROR_SYMBOL;
     static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
-    static final SimpleSymbol INITIALIZE_SYMBOL;
-    static final SimpleSymbol BACK_PRESSED_SYMBOL;
+    static final SimpleSymbol SCREEN5_INITIALIZE_SYMBOL;
+    static final SimpleSymbol SCREEN5_BACK_PRESSED_SYMBOL;
     static final SimpleSymbol SI1_CHANGED_SYMBOL;
     static final SimpleSymbol NO1_CHANGED_SYMBOL;
     static final SimpleSymbol SI2_CHANGED_SYMBOL;
@@ -4250,11 +4242,11 @@ public class Screen5 extends Form implements Runnable {
         lambdaFn5 = new ModuleMethod(frame, 19, (Object) null, 4097);
         lambdaFn4 = new ModuleMethod(frame, 20, (Object) null, 0);
         lambdaFn6 = new ModuleMethod(frame, 21, (Object) null, 0);
-        SimpleSymbol symbol13 = INITIALIZE_SYMBOL;
+        SimpleSymbol symbol13 = SCREEN5_INITIALIZE_SYMBOL;
         // Screen and Click handlers take no arguments, while the Changed handlers and Notifier1
         // AfterChoosing take exactly one, supplied when the event is dispatched.
         this.Screen5$Initialize = new ModuleMethod(frame, 22, symbol13, 0);
-        SimpleSymbol symbol14 = BACK_PRESSED_SYMBOL;
+        SimpleSymbol symbol14 = SCREEN5_BACK_PRESSED_SYMBOL;
         this.Screen5$BackPressed = new ModuleMethod(frame, 23, symbol14, 0);
         lambdaFn7 = new ModuleMethod(frame, 24, (Object) null, 0);
         lambdaFn8 = new ModuleMethod(frame, 25, (Object) null, 0);
