@@ -1,75 +1,3 @@
-/*
- * Declares the complete state of one App Inventor screen, a Form subclass that also implements
- * Runnable. The state falls into three groups: the components the screen holds, a large pool of
- * Kawa constant values, and ModuleMethod procedure objects for runtime helpers and event handlers.
- * The constants and the lambdaFn procedures are static, so every instance shares them. The
- * components, environments, lists and handler procedures belong to each instance. Handler fields
- * follow a component$Event naming pattern: for example, SI1$Changed pairs the SI1 check box field
- * with its Changed event, and freccia_avanti$Click pairs a button with its Click event.
- */
-/*
- * Builds, once per class load, the constants one quiz screen needs. These include interned Kawa
- * symbols for component, property, event and method names, FString copies of App Inventor
- * component class names, IntNum and DFloNum property values, and nested PairWithPosition lists of
- * type symbols such as (text any) or (text boolean number). Every value is a static final field,
- * so all instances share the same objects. All assignments run inside one try block in a fixed
- * order, because a list can only be built after the type symbols it contains. Any failure while
- * building aborts class initialization as a whole.
- */
-/*
- * Screen code for an app form: openScreenAlt and openScreen hand a screen value to the runtime's
- * open-another-screen primitive and then close the current screen. initProperties pushes fixed
- * form properties through the runtime's coercing setter. Property names, type tags and argument
- * type lists all come from the static fields declared at the end.
- */
-/*
- * Sets up a quiz result screen when it initializes. It copies a stored score into a label. It then
- * rewrites two statement labels and four option labels in the language that matches a stored code.
- * Everything goes through the App Inventor YAIL runtime: components and properties are named by
- * the static symbol fields, values are read by calling a method on a storage component, and text
- * is written with coerced property sets. The language code is read again for each of eighteen
- * independent equality tests, one per language block, so control always passes through every test
- * in order.
- */
-/*
- * Handles the back button on this screen by reading a stored language choice and asking a notifier
- * component to show a yes/no close dialog worded in the matching language, with nineteen languages
- * checked in turn. Screen5$BackPressed does all the work. For each language it reads the value
- * under the tag "lingua" from a storage component, compares it with that branch's IntNum code
- * through the runtime's = primitive, and builds the dialog arguments as a Kawa list. All component
- * names, method names, codes and type lists are static final constants shared by every branch, so
- * the handler keeps no state of its own. The small static helpers at the end each set one property
- * (visibility, text or a number) on a component through the same runtime property setter.
- */
-/*
- * Drives one quiz screen through the App Inventor runtime. Each click on the forward button first
- * makes a reset call on the form, then tests a lazy "and" of two module methods. If that test
- * passes, the click saves the current score to storage and opens Screen6. Otherwise it shows a
- * "fill all fields" alert in the language whose code is stored under "lingua". Small static
- * helpers read the Value property of four source components, combine module methods pairwise with
- * a lazy "or", and set a button's fill and the forward button's layout. Components and properties
- * are always reached through the runtime by symbol, so the shared symbol and constant fields must
- * be set before any helper or handler runs.
- */
-/*
- * Defines an App Inventor screen whose only event logic closes the application when a notifier
- * choice equals one of eighteen literal strings. The addTo* methods prepend entries to four
- * instance lists, and $define runs run() and then walks those lists: it registers events,
- * evaluates global-variable thunks, forces after-creation thunks, creates each component inside
- * its container, runs init thunks and calls callInitialize. Later, dispatchEvent finds a handler
- * by combined component and event name in the form environment and applies it to the event
- * arguments, sending failures to processException. The form environment, the global-variable
- * environment and the pending lists are the state these methods share.
- */
-/*
- * Holds an App Inventor screen's logic as Kawa procedures instead of ordinary Java methods. The
- * constructor makes one shared frame, links it back to this screen, and wraps each runtime helper,
- * event handler and anonymous block as a ModuleMethod carrying that frame and its own selector
- * number; a call on any of them goes through the frame to the body that number picks. Handlers
- * cover screen Initialize and BackPressed, Changed on SI1, NO1, Si2 and No2, two arrow Clicks and
- * Notifier1 AfterChoosing. run executes the module body with its output discarded, and
- * symbolAppend builds symbols from other symbols.
- */
 package com.calsanix.AnselCorporation.FriendShipQuiz;
 
 import com.google.appinventor.components.runtime.AdMob;
@@ -121,66 +49,81 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Form is the App Inventor screen base class. Because this class is not abstract and implements
- * Runnable, it must have a public run() method, whether declared in the class or inherited, so an
- * instance can be handed to anything that accepts a Runnable.
- */
-/**
- * Extends the App Inventor Form and implements Runnable. All members here are static, so they
- * belong to the class rather than to any screen instance. Java initializes the class, static block
- * included, before the first instance is created or the first static field is read. The constants
- * below are therefore always ready before any screen code runs.
- */
-// Helper methods for opening another screen, closing this one, and setting
-// the screen's initial properties.
-/**
- * Form subclass whose only logic here is the initializer. The static fields are constants that
- * every call of that initializer reads and that no shown method changes.
- */
-/**
- * Extends the App Inventor Form, and the fields below are the constants the runtime consumes:
- * component and method symbols, numeric language codes and the per-call type lists.
- */
-/**
- * Both a Form and a Runnable, so the module body can be started through run.
+ * One App Inventor screen compiled through Kawa: a subclass of Form, the App Inventor screen base
+ * class, that also implements Runnable, so the module body can be started through run. Because the
+ * class is not abstract and implements Runnable, it must have a public run() method, so an instance
+ * can be handed to anything that accepts a Runnable. The state falls into three groups: the
+ * components the screen holds, a large pool of Kawa constant values, and ModuleMethod procedure
+ * objects for runtime helpers and event handlers. The constants and the lambdaFn procedures are
+ * static, so every instance shares them; Java initializes the class, static block included, before
+ * the first instance is created or the first static field is read, so the constants are ready
+ * before any screen code runs. The components, environments, lists and handler procedures belong to
+ * each instance. Handler fields follow a component$Event naming pattern: for example, SI1$Changed
+ * pairs the SI1 check box field with its Changed event, and freccia_avanti$Click pairs a button
+ * with its Click event.
+ *
+ * The static block builds, once per class load, the constants the screen needs: interned Kawa
+ * symbols for component, property, event and method names, FString copies of App Inventor component
+ * class names, IntNum and DFloNum property values, and nested PairWithPosition lists of type symbols
+ * such as (text any) or (text boolean number). All assignments run inside one try block in a fixed
+ * order, because a list can only be built after the type symbols it contains. Any failure while
+ * building aborts class initialization as a whole.
+ *
+ * openScreenAlt and openScreen hand a screen value to the runtime's open-another-screen primitive
+ * and then close the current screen. initProperties pushes fixed form properties through the
+ * runtime's coercing setter.
+ *
+ * Screen5$Initialize copies the stored score into the punteggio label. It then rewrites the two
+ * question labels and the four check boxes in the language that matches the stored code.
+ * Everything goes through the App Inventor YAIL runtime: components and properties are named by the
+ * static symbol fields, values are read by calling GetValue on TinyDB1, and text is written with
+ * coerced property sets. The language code is read again for each of eighteen independent equality
+ * tests, one per language block, so control always passes through every test in order.
+ *
+ * Screen5$BackPressed reads the stored language choice and asks Notifier1 to show a yes/no close
+ * dialog worded in the matching language, with nineteen languages checked in turn. For each language
+ * it reads the value under the tag "lingua" from TinyDB1, compares it with that branch's IntNum code
+ * through the runtime's = primitive, and builds the dialog arguments as a Kawa list. All component
+ * names, method names, codes and type lists are static final constants shared by every branch, so
+ * the handler keeps no state of its own. Notifier1$AfterChoosing closes the application when the
+ * choice equals one of eighteen literal strings.
+ *
+ * Each click on the forward button first plays Sound1, then tests a lazy "and" of two module
+ * methods, each a lazy "or" over the Checked property of one question's two check boxes. If that
+ * test passes, the click saves the current score to storage and opens Screen6. Otherwise it shows a
+ * "fill all fields" alert in the language whose code is stored under "lingua". Components and
+ * properties are always reached through the runtime by symbol.
+ *
+ * The addTo* methods prepend entries to four instance lists, and $define runs run() and then walks
+ * those lists: it registers events, evaluates global-variable thunks, forces after-creation thunks,
+ * creates each component inside its container, runs init thunks and calls callInitialize. Later,
+ * dispatchEvent finds a handler by combined component and event name in the form environment and
+ * applies it to the event arguments, sending failures to processException. The form environment,
+ * the global-variable environment and the pending lists are the state these methods share.
+ *
+ * The screen's logic is held as Kawa procedures: the constructor makes one shared frame, links it
+ * back to this screen, and wraps each runtime helper, event handler and anonymous block as a
+ * ModuleMethod carrying that frame and its own selector number; a call on any of them goes through
+ * the frame to the body that number picks. Handlers cover screen Initialize and BackPressed, Changed
+ * on SI1, NO1, Si2 and No2, two arrow Clicks and Notifier1 AfterChoosing. run executes the module
+ * body with its output discarded, and symbolAppend builds symbols from other symbols.
  */
 public class Screen5 extends Form implements Runnable {
-  /**
-   * Public static field that shares its name with the class. In an expression the simple name
-   * Screen5 means this field, not the type, because Java prefers a variable over a type when a
-   * name could mean either; Screen5.Screen5 reads the field through the class. The static block
-   * never assigns it, so it starts as null, the Java default for reference fields.
-   */
     /**
-     * Static reference typed as this class; the shown code never assigns or reads it.
-     */
-    /**
-     * The expressions Screen5.germanCode further down resolve to this field, because Java prefers
-     * a variable over a type of the same name. Since germanCode is static, the field's value is
-     * never dereferenced there, so a null in it causes no error.
-     */
-   /**
-    * Static handle to the screen instance; no shown code reads or assigns it.
-    */
-    /**
-     * Assigned the running instance in $define only after run() has returned or failed, so it is
-     * not yet set while run() executes.
-     */
-    /**
-     * This field is static, so all instances share it, and it is null until something assigns it.
-     * Inside this class, the simple name Screen5 resolves to this field rather than to the type
-     * wherever both would fit, because Java prefers a variable over a type there. A qualified
-     * access such as Screen5.literal1 therefore goes through this field. That still works while
-     * the field is null, because accessing a static member through an expression never
-     * dereferences the expression.
+     * Public static field, shared by all instances, that has the same name as the class. In an
+     * expression the simple name Screen5 means this field, not the type, because Java prefers a
+     * variable over a type when a name could mean either; Screen5.Screen5 reads the field through
+     * the class, and accessing a static member through the field never dereferences it, so a null
+     * in it causes no error. The static block never assigns it, so it starts as null; run() sets it
+     * to null, and $define assigns it the running instance only after run() has returned or failed,
+     * so it is not yet set while run() executes.
      */
     public static Screen5 Screen5;
     /**
      * Static handles for anonymous procedures, null until a Screen5 is constructed; each new
      * instance overwrites all of them with methods bound to its own frame, so they always point at
      * the most recently built screen.
-     */
-    /**
+     *
      * A ModuleMethod is a Kawa procedure that calls back into its owning module with a selector
      * number, so one class body can serve many procedures. These slots run from lambdaFn1 to
      * lambdaFn70 and are declared in string order, so lambdaFn10 to lambdaFn19 follow lambdaFn1
@@ -719,10 +662,9 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Holds four-element descriptors (container name, type, component name, init thunk), newest
      * first. $define reverses the list so components are created in the order they were added.
-     */
-    /**
-     * These four Kawa lists, together with form$Mndo$Mnafter$Mncreation and
-     * global$Mnvars$Mnto$Mncreate below, are each matched by name to an add-to procedure field
+     *
+     * This list, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation and
+     * global$Mnvars$Mnto$Mncreate below are each matched by name to an add-to procedure field
      * further down. They are plain non-final fields, so each can be replaced wholesale and is null
      * before its first assignment.
      */
@@ -741,8 +683,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Binds component names, formSymbol and the combined event names under which lookupHandler
      * finds handlers.
-     */
-    /**
+     *
      * A Kawa Environment maps symbols to values. This field and global$Mnvar$Mnenvironment are
      * separate objects, and the adding, lookup and bound-test procedure fields below are named
      * after them.
@@ -776,13 +717,10 @@ public class Screen5 extends Form implements Runnable {
     public HorizontalArrangement vai_avanti;
     /**
      * Per-instance handles to runtime helpers, each built in the constructor against this
-     * instance's frame.
-     */
-    /**
-     * These procedure objects are fixed per instance: being final, each must be assigned exactly
-     * once in every constructor. Unlike the static lambdaFn slots, every Screen5 instance has its
-     * own set. This first group is named for runtime helpers: logging, environment access and
-     * adding to the lists above.
+     * instance's frame. These procedure objects are fixed per instance: being final, each must be
+     * assigned exactly once in every constructor. Unlike the static lambdaFn slots, every Screen5
+     * instance has its own set. This first group is named for runtime helpers: logging, environment
+     * access and adding to the lists above.
      */
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -807,10 +745,8 @@ public class Screen5 extends Form implements Runnable {
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
     /**
-     * Kawa procedure object with the same name as the initializer method below.
-     */
-    /**
-     * Initialize and BackPressed are screen-level events, not tied to any single component.
+     * Kawa procedure object with the same name as the initializer method below. Initialize and
+     * BackPressed are screen-level events, not tied to any single component.
      */
     public final ModuleMethod Screen5$Initialize;
     /**
@@ -831,7 +767,7 @@ public class Screen5 extends Form implements Runnable {
      */
     public final ModuleMethod freccia_indietro$Click;
    /**
-    * Module method field for the click handler; it is final but not assigned in the code shown.
+    * Module method field for the forward button's click handler, assigned in the constructor.
     */
     public final ModuleMethod freccia_avanti$Click;
     /**
@@ -1111,7 +1047,7 @@ public class Screen5 extends Form implements Runnable {
   static final FString VAI_AVANTI_CLASS_AGAIN;
 
   /**
-   * The static block's constants that no piece declared, in the order the block assigns them.
+   * The rest of the static block's constants, in the order the block assigns them.
    */
   static final IntNum INT_FIFTY;
   static final IntNum VAI_AVANTI_BACKGROUND_COLOR;
@@ -1932,8 +1868,8 @@ public class Screen5 extends Form implements Runnable {
       // is the last value the block assigns.
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN5 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
-      // Each other name of a constant gets the constant of the same value, matched by value and
-      // by order of first use.
+      // The other names the code reads these constants by, each assigned the constant of the same
+      // value.
       literal369 = TYPE_ANY;
       literal368 = SYM_LOOKUP_HANDLER;
       literal367 = SYM_DISPATCH_EVENT;
@@ -2777,8 +2713,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Method and component symbols for the stored-value lookup, resolved by name by the runtime
      * against the current form's components.
-     */
-    /**
+     *
      * Method name called on storageComponent for every read; its arguments are always a key
      * followed by a default value.
      */
@@ -4326,7 +4261,7 @@ public class Screen5 extends Form implements Runnable {
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 92, symbol21, 4097);
         lambdaFn69 = new ModuleMethod(frame, 93, (Object) null, 0);
         lambdaFn70 = new ModuleMethod(frame, 94, (Object) null, 0);
-        // The other names of the same procedures, matched by the body each selector runs.
+        // Other names of some of these procedures, each the one whose selector runs its body.
         globalVarInitializer = lambdaFn1;
         openScreenProcedure = lambdaFn5;
         fn61 = lambdaFn61;
@@ -4375,9 +4310,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
 
-    // The module body, in the same form as Screen6's: the environments named after the screen, the
-    // globals, the screen properties, each handler bound and registered and each component added to
-    // its container, at once in the companion REPL or otherwise queued for $define.
+    // The module body: the environments named after the screen, the globals, the screen
+    // properties, each handler bound and registered and each component added to its container, at
+    // once in the companion REPL or otherwise queued for $define.
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
@@ -4640,8 +4575,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    // Component init bodies no piece holds, as Screen6's, with Screen5's constants; each pair is
-    // the REPL one and the queued one.
+    // Component init bodies; each pair is the REPL one and the queued one, and both do the same.
     static Object initVerticalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
