@@ -1843,7 +1843,7 @@ public class Screen5 extends Form implements Runnable {
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // INT_TWO and INT_THREE, each built right before the AlignVertical or AlignHorizontal symbol.
-      // They are also read as language codes and score points, so they are named by value.
+      // Both are also read as language codes, and 3 as a NO answer's points: named by value.
       // SCREEN_ACTION_BAR_COLOR uses the same 16777215 as the backgrounds.
       INT_TWO = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -2628,8 +2628,8 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol booleanTypeSymbol;
 
     /**
-     * Coercion target passed with every property set, so each value written into a label is
-     * coerced to text before it is stored.
+     * Coercion target passed with every property set, so each value written into a label or check
+     * box is coerced to text before it is stored.
      */
     static final SimpleSymbol textType;
     /**
@@ -2720,7 +2720,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol storageComponent;
     /**
-     * The only property this screen writes, for the score and for all localized labels alike.
+     * Property symbol "Text", through which the score and every localized text are written.
      */
     static final SimpleSymbol textProperty;
     static final SimpleSymbol scoreLabel;
@@ -3337,7 +3337,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, imageProp, "FrecciaAvanti.png", stringType);
    }
 
-   // Saves the score and opens the next screen when both source groups are set;
+   // Saves the score and opens the next screen when both questions are answered;
    // otherwise shows the "fill all fields" message in the stored language.
    public Object freccia_avanti$Click() throws Throwable {
       // The form is made current before any component call, because the runtime resolves every
