@@ -1364,18 +1364,15 @@ public class Screen6 extends Form implements Runnable {
             screen6Name = Lit0;
             screenTagVarName = Lit3;
             computedVarName = Lit4;
-            screenFirstNumberProperty = Lit8;
-            screenFirstNumberValue = Lit9;
+            actionBarColorProperty = Lit8;
+            actionBarColorValue = Lit9;
             numberType = Lit10;
-            screenSecondNumberProperty = Lit11;
-            screenSecondNumberValue = Lit12;
-            screenThirdNumberProperty = Lit13;
-            thirdNumberValue = Lit14;
+            VALUE_ALIGN_HORIZONTAL = Lit12;
             appNameProperty = Lit15;
             textType = Lit16;
             backgroundImageProperty = Lit17;
             sizingProperty = Lit18;
-            booleanProperty = Lit19;
+            titleVisibleProperty = Lit19;
             booleanType = Lit20;
             screen6InitializeKey = Lit85;
             initializeEvent = Lit86;
@@ -1484,23 +1481,9 @@ public class Screen6 extends Form implements Runnable {
             sound1ReplType = Lit354;
             sound1Name = Lit183;
             sound1Type = Lit356;
-            screenTarget = Lit0;
             screenVariable = Lit5;
             screenName = Lit6;
             screenNameAlt = Lit7;
-            propertyKey0 = Lit8;
-            propertyValue3 = Lit9;
-            typeTag3 = Lit10;
-            propertyKey1 = Lit11;
-            propertyValue2 = Lit12;
-            propertyKey2 = Lit13;
-            propertyValue4 = Lit14;
-            propertyKey3 = Lit15;
-            propertyKey4 = Lit16;
-            propertyKey5 = Lit17;
-            propertyKey6 = Lit18;
-            propertyKey7 = Lit19;
-            propertyKey8 = Lit20;
             scoreLabel = Lit21;
             textProperty = Lit22;
             dataStore = Lit23;
@@ -1988,16 +1971,13 @@ public class Screen6 extends Form implements Runnable {
 	  static final SimpleSymbol screen6Name;
 	  static final SimpleSymbol screenTagVarName;
 	  static final SimpleSymbol computedVarName;
-	  static final SimpleSymbol screenFirstNumberProperty;
-	  static final IntNum screenFirstNumberValue;
-	  static final SimpleSymbol screenSecondNumberProperty;
-	  static final IntNum screenSecondNumberValue;
-	  static final SimpleSymbol screenThirdNumberProperty;
-	  static final IntNum thirdNumberValue;
+	  static final SimpleSymbol actionBarColorProperty;
+	  static final IntNum actionBarColorValue;
+	  static final IntNum VALUE_ALIGN_HORIZONTAL;
 	  static final SimpleSymbol appNameProperty;
 	  static final SimpleSymbol backgroundImageProperty;
 	  static final SimpleSymbol sizingProperty;
-	  static final SimpleSymbol booleanProperty;
+	  static final SimpleSymbol titleVisibleProperty;
 	  static final SimpleSymbol screen6InitializeKey;
 	  static final SimpleSymbol initializeEvent;
 	  static final SimpleSymbol screen6BackPressedKey;
@@ -2113,9 +2093,9 @@ public class Screen6 extends Form implements Runnable {
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	      // The first three properties are coerced as numbers; the text properties further down
 	      // are coerced as text.
-	      runtime.setAndCoerceProperty$Ex(screen6Name, screenFirstNumberProperty, screenFirstNumberValue, numberType);
-	      runtime.setAndCoerceProperty$Ex(screen6Name, screenSecondNumberProperty, screenSecondNumberValue, numberType);
-	      runtime.setAndCoerceProperty$Ex(screen6Name, screenThirdNumberProperty, thirdNumberValue, numberType);
+	      runtime.setAndCoerceProperty$Ex(screen6Name, actionBarColorProperty, actionBarColorValue, numberType);
+	      runtime.setAndCoerceProperty$Ex(screen6Name, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, numberType);
+	      runtime.setAndCoerceProperty$Ex(screen6Name, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, numberType);
 	      runtime.setAndCoerceProperty$Ex(screen6Name,
 	                              appNameProperty,
 	                              "FriendQuiz",
@@ -2128,7 +2108,7 @@ public class Screen6 extends Form implements Runnable {
 	                              sizingProperty,
 	                              "Responsive",
 	                              textType);
-	      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen6Name, booleanProperty,
+	      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen6Name, titleVisibleProperty,
 	                                                 Boolean.FALSE,
 	                                                 booleanType),
 	                         $result);
@@ -2471,19 +2451,6 @@ public class Screen6 extends Form implements Runnable {
 	    runtime.initRuntime();
 	  }
 
-    static final SimpleSymbol propertyKey6;
-    static final SimpleSymbol propertyKey7;
-    static final SimpleSymbol propertyKey8;
-    static final SimpleSymbol propertyKey5;
-    static final SimpleSymbol propertyKey4;
-    static final SimpleSymbol propertyKey3;
-    static final SimpleSymbol typeTag3;
-    static final IntNum propertyValue4;
-    static final SimpleSymbol propertyKey2;
-    static final IntNum propertyValue2;
-    static final SimpleSymbol propertyKey1;
-    static final IntNum propertyValue3;
-    static final SimpleSymbol propertyKey0;
     static final PairWithPosition screenNameAlt;
     static final PairWithPosition screenName;
     static final SimpleSymbol screenVariable;
@@ -2519,24 +2486,23 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static final SimpleSymbol screenTarget;
 
     /**
      * Sets each property in turn and returns the result of the last one. The numeric values are
-     * coerced with typeTag3, the strings with propertyKey4, and the boolean with propertyKey8.
+     * coerced with numberType, the strings with textType, and the boolean with booleanType.
      */
     static Object setScreenProperties() throws Throwable {
-        Object arg0 = screenTarget;
-        SimpleSymbol symK0 = Screen6.propertyKey0;
-        Object arg2 = Screen6.propertyValue3;
-        Object arg3 = Screen6.typeTag3;
+        Object arg0 = screen6Name;
+        SimpleSymbol symK0 = Screen6.actionBarColorProperty;
+        Object arg2 = Screen6.actionBarColorValue;
+        Object arg3 = Screen6.numberType;
         runtime.setAndCoerceProperty$Ex(arg0, symK0, arg2, arg3);
-        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.propertyKey1, Screen6.propertyValue2, Screen6.typeTag3);
-        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.propertyKey2, Screen6.propertyValue4, Screen6.typeTag3);
-        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.propertyKey3, "FriendQuiz", Screen6.propertyKey4);
-        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.propertyKey5, "sfondofriend.JPG", Screen6.propertyKey4);
-        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.propertyKey6, "Responsive", Screen6.propertyKey4);
-        return runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.propertyKey7, Boolean.FALSE, Screen6.propertyKey8);
+        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.PROP_ALIGN_HORIZONTAL, Screen6.VALUE_ALIGN_HORIZONTAL, Screen6.numberType);
+        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.PROP_ALIGN_VERTICAL, Screen6.VALUE_ALIGN_VERTICAL, Screen6.numberType);
+        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.appNameProperty, "FriendQuiz", Screen6.textType);
+        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.backgroundImageProperty, "sfondofriend.JPG", Screen6.textType);
+        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.sizingProperty, "Responsive", Screen6.textType);
+        return runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.titleVisibleProperty, Boolean.FALSE, Screen6.booleanType);
     }
 
   /**
@@ -3182,7 +3148,7 @@ public class Screen6 extends Form implements Runnable {
    * every setup method here, it returns the result of its last property set.
    */
   static Object setupBoxOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOX_1, PROP_ALIGN_HORIZONTAL, NO_POINTS, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_1, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_1, PROP_BACKGROUND_COLOR, BOX_1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_1, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOX_1, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
@@ -3193,7 +3159,7 @@ public class Screen6 extends Form implements Runnable {
    * cannot style the box differently.
    */
   static Object setupBoxOneAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOX_1, PROP_ALIGN_HORIZONTAL, NO_POINTS, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_1, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_1, PROP_BACKGROUND_COLOR, BOX_1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_1, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOX_1, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
@@ -3326,14 +3292,14 @@ public class Screen6 extends Form implements Runnable {
    * Same layout as box one, except for BOX_7_COLOR. Both boxes draw the same frame image.
    */
   static Object setupBoxSeven() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_ALIGN_HORIZONTAL, NO_POINTS, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_7, PROP_BACKGROUND_COLOR, BOX_7_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_7, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOX_7, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
   }
 
   static Object setupBoxSevenAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_ALIGN_HORIZONTAL, NO_POINTS, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_7, PROP_BACKGROUND_COLOR, BOX_7_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_7, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOX_7, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
@@ -3465,7 +3431,7 @@ public class Screen6 extends Form implements Runnable {
    * VALUE_BOX_SIZE, which is also the width of the framed boxes.
    */
   static Object setupDivider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_HORIZONTAL, NO_POINTS, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_BACKGROUND_COLOR, DIVIDER_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_HEIGHT, DIVIDER_HEIGHT, TYPE_NUMBER);
@@ -3474,7 +3440,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object setupDividerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_HORIZONTAL, NO_POINTS, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_BACKGROUND_COLOR, DIVIDER_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_HEIGHT, DIVIDER_HEIGHT, TYPE_NUMBER);
