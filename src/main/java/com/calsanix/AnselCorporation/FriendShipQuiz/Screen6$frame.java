@@ -18,7 +18,7 @@ class Screen6$frame extends ModuleBody {
         switch (m.selector) {
             case 15: return Screen6.nothing();
             case 16: $main.$define(); return Values.empty;
-            case 17: return Screen6.getScreenName();
+            case 17: return Screen6.nameVarInitialValue();
             case 20: return Screen6.openScreenProcedureGetter();
             case 21: return Screen6.setScreenProperties();
             case 22: return $main.Screen6$Initialize();

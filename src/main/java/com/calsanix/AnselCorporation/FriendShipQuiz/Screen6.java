@@ -1362,8 +1362,7 @@ public class Screen6 extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
             // Names the other pieces give these constants, each from the Lit that holds its value.
             screen6Name = Lit0;
-            screenTagVarName = Lit3;
-            computedVarName = Lit4;
+            nameVarName = Lit3;
             actionBarColorProperty = Lit8;
             actionBarColorValue = Lit9;
             numberType = Lit10;
@@ -1482,8 +1481,8 @@ public class Screen6 extends Form implements Runnable {
             sound1Name = Lit183;
             sound1Type = Lit356;
             screenVariable = Lit5;
-            screenName = Lit6;
-            screenNameAlt = Lit7;
+            openScreenArgTypes = Lit6;
+            openScreenAltArgTypes = Lit7;
             scoreLabel = Lit21;
             textProperty = Lit22;
             dataStore = Lit23;
@@ -1805,8 +1804,8 @@ public class Screen6 extends Form implements Runnable {
             norwegianAlertTypes = Lit324;
             targetComponent = Lit327;
             formSymbol = Lit0;
-            messageSymbol = Lit1;
-            globalVarSymbol = Lit2;
+            getMessageSymbol = Lit1;
+            nullValueSymbol = Lit2;
             coercionType = Lit16;
             soundPlayerSymbol = Lit183;
             unboundNameSymbol = Lit333;
@@ -1869,7 +1868,7 @@ public class Screen6 extends Form implements Runnable {
 	  static ModuleMethod domanda1ReplInit = null;
 	  static ModuleMethod domanda1Init = null;
 	  static ModuleMethod label3ReplInit = null;
-	  static ModuleMethod screenTagVarInit = null;
+	  static ModuleMethod nameVarInit = null;
 	  static ModuleMethod label3Init = null;
 	  static ModuleMethod si1ReplInit = null;
 	  static ModuleMethod si1Init = null;
@@ -1880,7 +1879,7 @@ public class Screen6 extends Form implements Runnable {
 	  static ModuleMethod label13ReplInit = null;
 	  static ModuleMethod label13Init = null;
 	  static ModuleMethod label2ReplInit = null;
-	  static ModuleMethod computedVarReplInit = null;
+	  static ModuleMethod openScreenProcedureReplInit = null;
 	  static ModuleMethod label2Init = null;
 	  static ModuleMethod verticalScrollArrangement2ReplInit = null;
 	  static ModuleMethod verticalScrollArrangement2Init = null;
@@ -1891,7 +1890,7 @@ public class Screen6 extends Form implements Runnable {
 	  static ModuleMethod label5ReplInit = null;
 	  static ModuleMethod label5Init = null;
 	  static ModuleMethod si2ReplInit = null;
-	  static ModuleMethod computedVarInit = null;
+	  static ModuleMethod openScreenProcedureInit = null;
 	  static ModuleMethod si2Init = null;
 	  static ModuleMethod label6ReplInit = null;
 	  static ModuleMethod label6Init = null;
@@ -1969,8 +1968,7 @@ public class Screen6 extends Form implements Runnable {
 	  static final FString no2ReplType;
 	  static final FString label6Type;
 	  static final SimpleSymbol screen6Name;
-	  static final SimpleSymbol screenTagVarName;
-	  static final SimpleSymbol computedVarName;
+	  static final SimpleSymbol nameVarName;
 	  static final SimpleSymbol actionBarColorProperty;
 	  static final IntNum actionBarColorValue;
 	  static final IntNum VALUE_ALIGN_HORIZONTAL;
@@ -2075,17 +2073,17 @@ public class Screen6 extends Form implements Runnable {
 	    // Globals are declared before any handler or component. In the REPL the call's result goes
 	    // to $result; otherwise only the name and initializer are queued.
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-	      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(screenTagVarName,
+	      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nameVarName,
 	                                                              "GetScreen"),
 	                         $result);
 	    else
-	      addToGlobalVars(screenTagVarName, screenTagVarInit);
+	      addToGlobalVars(nameVarName, nameVarInit);
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-	      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(computedVarName,
-	                                                              computedVarReplInit),
+	      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(openScreenProcedure,
+	                                                              openScreenProcedureReplInit),
 	                         $result);
 	    else
-	      addToGlobalVars(computedVarName, computedVarInit);
+	      addToGlobalVars(openScreenProcedure, openScreenProcedureInit);
 	    // In the REPL the screen properties are set at once. Otherwise they are wrapped in a
 	    // Promise on the do-after-creation list, so they apply only after the components exist.
 	    // Only the last call's result goes to $result; the earlier calls' return values are
@@ -2451,11 +2449,11 @@ public class Screen6 extends Form implements Runnable {
 	    runtime.initRuntime();
 	  }
 
-    static final PairWithPosition screenNameAlt;
-    static final PairWithPosition screenName;
+    static final PairWithPosition openScreenAltArgTypes;
+    static final PairWithPosition openScreenArgTypes;
     static final SimpleSymbol screenVariable;
 
-    static String getScreenName() {
+    static String nameVarInitialValue() {
         return "GetScreen";
     }
 
@@ -2464,7 +2462,7 @@ public class Screen6 extends Form implements Runnable {
         // A Package instance marks the argument as unbound, so the call signals an "Unbound
         // Variable" runtime error instead of opening a screen. The new screen is requested before
         // this one is closed.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Get_Screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenVariable), " is not bound in the current context"), "Unbound Variable") : $Get_Screen), screenName, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Get_Screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenVariable), " is not bound in the current context"), "Unbound Variable") : $Get_Screen), openScreenArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -2478,11 +2476,11 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Does the same as openScreen, but passes screenNameAlt instead of screenName as the third
-     * argument to the open call.
+     * Does the same as openScreen, but passes openScreenAltArgTypes instead of openScreenArgTypes as
+     * the argument types of the open call.
      */
     static Object openScreenAlt(Object $Get_Screen) throws Throwable {
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Get_Screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenVariable), " is not bound in the current context"), "Unbound Variable") : $Get_Screen), screenNameAlt, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Get_Screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenVariable), " is not bound in the current context"), "Unbound Variable") : $Get_Screen), openScreenAltArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -3830,7 +3828,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(targetComponent, thirdNumberProperty, targetNumberValue, numberType);
   }
 
-    static ModuleMethod clickSoundInit;
+    static ModuleMethod nullValueInit;
     static final SimpleSymbol soundSourceProperty;
     static final SimpleSymbol coercionType;
     static final PairWithPosition matchTett;
@@ -3853,8 +3851,8 @@ public class Screen6 extends Form implements Runnable {
     static final PairWithPosition matchEin;
     static final SimpleSymbol unboundNameSymbol;
     static final SimpleSymbol soundPlayerSymbol;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol messageSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formSymbol;
 
     @Override
@@ -3884,9 +3882,9 @@ public class Screen6 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, o == null ? null : o.toString(), o2 == null ? null : o2.toString());
             }
             try {
-                addToGlobalVars(globalVarSymbol, clickSoundInit);
+                addToGlobalVars(nullValueSymbol, nullValueInit);
                 // Reversed so variables are evaluated in the order they were added;
-                // clickSoundInit, added after run(), is therefore evaluated last. A name that is
+                // nullValueInit, added after run(), is therefore evaluated last. A name that is
                 // not a Symbol stops setup with a WrongType error.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 for (Object loop2 = var$Mnval$Mnpairs; loop2 != LList.Empty; loop2 = ((Pair) loop2).getCdr()) {
@@ -4121,7 +4119,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             String caption = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), caption, "End Application");
         } catch (Throwable undeclared$) {
@@ -4442,11 +4440,11 @@ public class Screen6 extends Form implements Runnable {
         fn69 = new ModuleMethod(frame, 93, null, 0);
         fn70 = new ModuleMethod(frame, 94, null, 0);
         // The other names of the same procedures, matched by the body each selector runs.
-        clickSoundInit = fn1;
-        screenTagVarInit = fn2;
-        computedVarReplInit = fn3;
+        nullValueInit = fn1;
+        nameVarInit = fn2;
+        openScreenProcedureReplInit = fn3;
         openScreenMethod = fn5;
-        computedVarInit = fn4;
+        openScreenProcedureInit = fn4;
         screenPropertiesInit = fn6;
         punteggioReplInit = fn7;
         punteggioInit = fn8;
