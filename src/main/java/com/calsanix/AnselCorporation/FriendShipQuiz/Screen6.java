@@ -1489,144 +1489,119 @@ public class Screen6 extends Form implements Runnable {
             getValueMethod = Lit24;
             getValueType = Lit25;
             languageCall1 = Lit26;
-            languageCode1 = Lit27;
             languageCompare1 = Lit28;
-            promptLabel = Lit29;
-            habitLabel = Lit30;
-            firstChoiceLabel = Lit31;
-            secondChoiceLabel = Lit32;
-            firstAnswerLabel = Lit33;
-            secondAnswerLabel = Lit34;
             languageCall2 = Lit35;
-            languageCode2 = Lit12;
             languageCompare2 = Lit36;
             languageCall3 = Lit37;
-            languageCode3 = Lit38;
             languageCompare3 = Lit39;
             languageCall4 = Lit40;
-            languageCode4 = Lit41;
             languageCompare4 = Lit42;
             languageCall5 = Lit43;
-            languageCode5 = Lit44;
             languageCompare5 = Lit45;
             languageCall6 = Lit46;
-            languageCode6 = Lit47;
             languageCompare6 = Lit48;
             languageCall7 = Lit49;
-            languageCode7 = Lit50;
             languageCompare7 = Lit51;
             languageCall8 = Lit52;
-            languageCode8 = Lit53;
             languageCompare8 = Lit54;
             languageCall9 = Lit55;
-            languageCode9 = Lit56;
             languageCompare9 = Lit57;
             languageCall10 = Lit58;
-            languageCode10 = Lit59;
             languageCompare10 = Lit60;
             languageCall11 = Lit61;
-            languageCode11 = Lit62;
             languageCompare11 = Lit63;
             languageCall12 = Lit64;
-            languageCode12 = Lit65;
             languageCompare12 = Lit66;
             languageCall13 = Lit67;
-            languageCode13 = Lit68;
             languageCompare13 = Lit69;
             languageCall14 = Lit70;
-            languageCode14 = Lit71;
             languageCompare14 = Lit72;
             languageCall15 = Lit73;
-            languageCode15 = Lit74;
             languageCompare15 = Lit75;
             languageCall16 = Lit76;
-            languageCode16 = Lit77;
             languageCompare16 = Lit78;
             languageCall17 = Lit79;
-            languageCode17 = Lit80;
             languageCompare17 = Lit81;
             languageCall18 = Lit82;
-            languageCode18 = Lit83;
             languageCompare18 = Lit84;
-            settingsComponent = Lit23;
             queryPosDe = Lit87;
-            langDe = Lit27;
+            numberOne = Lit27;
             comparePosDe = Lit88;
             notifierComponent = Lit89;
-            showMessageDialogMethod = Lit90;
-            showMessageDialogPosDe = Lit91;
+            showChooseDialogMethod = Lit90;
+            showChooseDialogPosDe = Lit91;
             queryPosIt = Lit92;
             langIt = Lit14;
             comparePosIt = Lit93;
-            showMessageDialogPosIt = Lit94;
+            showChooseDialogPosIt = Lit94;
             queryPosFr = Lit95;
             langFr = Lit12;
             comparePosFr = Lit96;
-            showMessageDialogPosFr = Lit97;
+            showChooseDialogPosFr = Lit97;
             queryPosEs = Lit98;
             langEs = Lit38;
             comparePosEs = Lit99;
-            showMessageDialogPosEs = Lit100;
+            showChooseDialogPosEs = Lit100;
             queryPosEn = Lit101;
             langEn = Lit41;
             comparePosEn = Lit102;
-            showMessageDialogPosEn = Lit103;
+            showChooseDialogPosEn = Lit103;
             queryPosRu = Lit104;
             langRu = Lit44;
             comparePosRu = Lit105;
-            showMessageDialogPosRu = Lit106;
+            showChooseDialogPosRu = Lit106;
             queryPosHi = Lit107;
             langHi = Lit47;
             comparePosHi = Lit108;
-            showMessageDialogPosHi = Lit109;
+            showChooseDialogPosHi = Lit109;
             queryPosZh = Lit110;
             langZh = Lit50;
             comparePosZh = Lit111;
-            showMessageDialogPosZh = Lit112;
+            showChooseDialogPosZh = Lit112;
             queryPosTr = Lit113;
             langTr = Lit53;
             comparePosTr = Lit114;
-            showMessageDialogPosTr = Lit115;
+            showChooseDialogPosTr = Lit115;
             queryPosAr = Lit116;
             langAr = Lit56;
             comparePosAr = Lit117;
-            showMessageDialogPosAr = Lit118;
+            showChooseDialogPosAr = Lit118;
             queryPosBg = Lit119;
             langBg = Lit59;
             comparePosBg = Lit120;
-            showMessageDialogPosBg = Lit121;
+            showChooseDialogPosBg = Lit121;
             queryPosPt = Lit122;
             langPt = Lit62;
             comparePosPt = Lit123;
-            showMessageDialogPosPt = Lit124;
+            showChooseDialogPosPt = Lit124;
             queryPosCs = Lit125;
             langCs = Lit65;
             comparePosCs = Lit126;
-            showMessageDialogPosCs = Lit127;
+            showChooseDialogPosCs = Lit127;
             queryPosPl = Lit128;
             langPl = Lit68;
             comparePosPl = Lit129;
-            showMessageDialogPosPl = Lit130;
+            showChooseDialogPosPl = Lit130;
             queryPosRo = Lit131;
             langRo = Lit71;
             comparePosRo = Lit132;
-            showMessageDialogPosRo = Lit133;
+            showChooseDialogPosRo = Lit133;
             queryPosNl = Lit134;
             langNl = Lit74;
             comparePosNl = Lit135;
-            showMessageDialogPosNl = Lit136;
+            showChooseDialogPosNl = Lit136;
             queryPosSv = Lit137;
             langSv = Lit77;
             comparePosSv = Lit138;
-            showMessageDialogPosSv = Lit139;
+            showChooseDialogPosSv = Lit139;
             queryPosJa = Lit140;
             langJa = Lit80;
             comparePosJa = Lit141;
-            showMessageDialogPosJa = Lit142;
+            showChooseDialogPosJa = Lit142;
             queryPosNo = Lit143;
             langNo = Lit83;
             comparePosNo = Lit144;
-            showMessageDialogPosNo = Lit145;
+            showChooseDialogPosNo = Lit145;
             targetComponent2 = Lit21;
             enabledProperty = Lit149;
             targetComponent3 = Lit152;
@@ -1706,7 +1681,7 @@ public class Screen6 extends Form implements Runnable {
             NEXT_BUTTON_COLOR = Lit262;
             openScreenProcedure = Lit4;
             frenchCode = Lit12;
-            italianCode = Lit14;
+            numberTwo = Lit14;
             scoreComponent = Lit21;
             scoreProperty = Lit22;
             storageComponent = Lit23;
@@ -2509,83 +2484,58 @@ public class Screen6 extends Form implements Runnable {
    */
   static final SimpleSymbol textType;
   /**
-   * Each numbered group of fields belongs to one language branch. The Call field goes with that
-   * branch's store read, the Code field is the value the stored language is compared with, and the
-   * Compare field goes with the equality call. Keep the three numbers in step when adding or
-   * moving a branch.
+   * Each numbered pair of type lists belongs to one language branch. The Call list goes with that
+   * branch's store read and the Compare list with the equality call. Keep the two numbers in step
+   * when adding or moving a branch.
    */
   static final PairWithPosition languageCompare18;
-  static final IntNum languageCode18;
   static final PairWithPosition languageCall18;
   static final PairWithPosition languageCompare17;
-  static final IntNum languageCode17;
   static final PairWithPosition languageCall17;
   static final PairWithPosition languageCompare16;
-  static final IntNum languageCode16;
   static final PairWithPosition languageCall16;
   static final PairWithPosition languageCompare15;
-  static final IntNum languageCode15;
   static final PairWithPosition languageCall15;
   static final PairWithPosition languageCompare14;
-  static final IntNum languageCode14;
   static final PairWithPosition languageCall14;
   static final PairWithPosition languageCompare13;
-  static final IntNum languageCode13;
   static final PairWithPosition languageCall13;
   static final PairWithPosition languageCompare12;
-  static final IntNum languageCode12;
   static final PairWithPosition languageCall12;
   static final PairWithPosition languageCompare11;
-  static final IntNum languageCode11;
   static final PairWithPosition languageCall11;
   static final PairWithPosition languageCompare10;
-  static final IntNum languageCode10;
   static final PairWithPosition languageCall10;
   static final PairWithPosition languageCompare9;
-  static final IntNum languageCode9;
   static final PairWithPosition languageCall9;
   static final PairWithPosition languageCompare8;
-  static final IntNum languageCode8;
   static final PairWithPosition languageCall8;
   static final PairWithPosition languageCompare7;
-  static final IntNum languageCode7;
   static final PairWithPosition languageCall7;
   static final PairWithPosition languageCompare6;
-  static final IntNum languageCode6;
   static final PairWithPosition languageCall6;
   static final PairWithPosition languageCompare5;
-  static final IntNum languageCode5;
   static final PairWithPosition languageCall5;
   static final PairWithPosition languageCompare4;
-  static final IntNum languageCode4;
   static final PairWithPosition languageCall4;
   static final PairWithPosition languageCompare3;
-  static final IntNum languageCode3;
   static final PairWithPosition languageCall3;
   static final PairWithPosition languageCompare2;
   static final PairWithPosition languageCall2;
-  static final SimpleSymbol secondAnswerLabel;
-  static final SimpleSymbol firstAnswerLabel;
-  static final SimpleSymbol secondChoiceLabel;
-  static final SimpleSymbol firstChoiceLabel;
-  static final SimpleSymbol habitLabel;
-  static final SimpleSymbol promptLabel;
   static final PairWithPosition languageCompare1;
-  static final IntNum languageCode1;
   static final PairWithPosition languageCall1;
   static final PairWithPosition getValueType;
   static final SimpleSymbol getValueMethod;
   static final SimpleSymbol dataStore;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol scoreLabel;
-  static final IntNum languageCode2;
 
   /**
    * Runs the screen's startup logic. It first shows the stored score. It then goes through
-   * eighteen separate language tests, and each test fills the same six labels with one language's
-   * text. The tests are plain ifs, not else-ifs, so every test reads "lingua" from the store again
-   * and all eighteen are always checked. If no code matches, the labels keep whatever text they
-   * had before this method ran.
+   * eighteen separate language tests, and each test fills the same two question labels and four
+   * check boxes with one language's text. The tests are plain ifs, not else-ifs, so every test
+   * reads "lingua" from the store again and all eighteen are always checked. If no code matches,
+   * the components keep whatever text they had before this method ran.
    */
   public Object Screen6$Initialize() throws Throwable {
     // This must come before any property or component call in the body, because those calls act on
@@ -2598,170 +2548,170 @@ public class Screen6 extends Form implements Runnable {
     // install lands on whichever branch's code equals 2. The test uses the runtime's "=" primitive
     // rather than Java equals, so a stored value and an IntNum code are compared by the runtime's
     // rules. Any result other than Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall1), languageCode1), languageCompare1, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Er w\u00fcrde dir sein Geheimnis erz\u00e4hlen", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "oft reden / chatten", textType);
-      // The first choice label and first answer label always get the same word in every branch.
-      // The second choice label and second answer label are paired the same way. Keep each pair
-      // identical when editing a translation.
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "ein", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "keine", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "ein", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "keine", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall1), germanCode), languageCompare1, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "Er w\u00fcrde dir sein Geheimnis erz\u00e4hlen", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "oft reden / chatten", textType);
+      // SI1 and Si2 always get the same word in every branch. NO1 and No2 are paired the same
+      // way. Keep each pair identical when editing a translation.
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "ein", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "keine", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "ein", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "keine", textType);
     }
     // The store is read again here instead of reusing the value from above. If two branches ever
     // held the same code, both would run, and the later branch's text would overwrite the earlier
     // one's.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall2), languageCode2), languageCompare2, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "il te dirait son secret", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "parler / discuter souvent", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "oui", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "aucun", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "oui", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "aucun", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall2), frenchCode), languageCompare2, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "il te dirait son secret", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "parler / discuter souvent", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "oui", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "aucun", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "oui", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "aucun", textType);
     }
     // Each branch below follows the same pattern. It re-reads "lingua" with the default "2",
-    // compares it with its own code, and on a match writes the six labels in the same order:
-    // prompt, habit, first choice, second choice, first answer, second answer.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall3), languageCode3), languageCompare3, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u00e9l te dir\u00eda su secreto", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "hablar / chatear a menudo", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "uno", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "no", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "uno", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "no", textType);
+    // compares it with its own code, and on a match writes the six texts in the same order:
+    // domanda1, Domanda_2, SI1, NO1, Si2, No2.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall3), spanishCode), languageCompare3, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u00e9l te dir\u00eda su secreto", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "hablar / chatear a menudo", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "uno", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "no", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "uno", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "no", textType);
     }
     // This branch has the same shape as the ones above, so a label added to one branch has to be
     // added to all eighteen. Otherwise a language switch would leave that label in the previous
     // language.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall4), languageCode4), languageCompare4, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "he would tell you his secret", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "talk / chat often", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "yes", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "no", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "yes", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "no", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall4), englishCode), languageCompare4, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "he would tell you his secret", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "talk / chat often", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "yes", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "no", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "yes", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "no", textType);
     }
     // Texts in non-Latin scripts are written as Unicode escapes. Edit them as escapes so the
     // source file's encoding cannot change them.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall5), languageCode5), languageCompare5, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u043e\u043d \u0440\u0430\u0441\u0441\u043a\u0430\u0436\u0435\u0442 \u0432\u0430\u043c \u0441\u0432\u043e\u044e \u0442\u0430\u0439\u043d\u0443", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u0447\u0430\u0441\u0442\u043e \u0440\u0430\u0437\u0433\u043e\u0432\u0430\u0440\u0438\u0432\u0430\u0442\u044c / \u0447\u0430\u0442", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "\u043e\u0434\u0438\u043d", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "\u043d\u0435\u0442", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "\u043e\u0434\u0438\u043d", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "\u043d\u0435\u0442", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall5), russianCode), languageCompare5, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u043e\u043d \u0440\u0430\u0441\u0441\u043a\u0430\u0436\u0435\u0442 \u0432\u0430\u043c \u0441\u0432\u043e\u044e \u0442\u0430\u0439\u043d\u0443", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u0447\u0430\u0441\u0442\u043e \u0440\u0430\u0437\u0433\u043e\u0432\u0430\u0440\u0438\u0432\u0430\u0442\u044c / \u0447\u0430\u0442", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u043e\u0434\u0438\u043d", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u043d\u0435\u0442", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u043e\u0434\u0438\u043d", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u043d\u0435\u0442", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall6), languageCode6), languageCompare6, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u0935\u0939 \u0906\u092a\u0915\u094b \u0905\u092a\u0928\u093e \u0930\u0939\u0938\u094d\u092f \u092c\u0924\u093e\u090f\u0917\u093e", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u0905\u0915\u094d\u0938\u0930 \u092c\u093e\u0924 \u0915\u0930\u094b / \u091a\u0948\u091f \u0915\u0930\u0947\u0902", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "\u090f\u0915", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "\u0928\u0939\u0940\u0902", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "\u090f\u0915", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "\u0928\u0939\u0940\u0902", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall6), hindiCode), languageCompare6, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u0935\u0939 \u0906\u092a\u0915\u094b \u0905\u092a\u0928\u093e \u0930\u0939\u0938\u094d\u092f \u092c\u0924\u093e\u090f\u0917\u093e", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u0905\u0915\u094d\u0938\u0930 \u092c\u093e\u0924 \u0915\u0930\u094b / \u091a\u0948\u091f \u0915\u0930\u0947\u0902", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u090f\u0915", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u0928\u0939\u0940\u0902", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u090f\u0915", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u0928\u0939\u0940\u0902", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall7), languageCode7), languageCompare7, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u4ed6\u4f1a\u544a\u8bc9\u4f60\u4ed6\u7684\u79d8\u5bc6", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u7ecf\u5e38\u804a\u5929/\u804a\u5929", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "\u4e00", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "\u6ca1\u6709", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "\u4e00", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "\u6ca1\u6709", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall7), chineseCode), languageCompare7, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u4ed6\u4f1a\u544a\u8bc9\u4f60\u4ed6\u7684\u79d8\u5bc6", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u7ecf\u5e38\u804a\u5929/\u804a\u5929", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u4e00", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u6ca1\u6709", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u4e00", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u6ca1\u6709", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall8), languageCode8), languageCompare8, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "sana s\u0131rr\u0131n\u0131 s\u00f6ylerdi", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "s\u0131k s\u0131k konu\u015f / sohbet et", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "bir", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "hay\u0131r", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "bir", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "hay\u0131r", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall8), turkishCode), languageCompare8, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "sana s\u0131rr\u0131n\u0131 s\u00f6ylerdi", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "s\u0131k s\u0131k konu\u015f / sohbet et", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "bir", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "hay\u0131r", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "bir", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "hay\u0131r", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall9), languageCode9), languageCompare9, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u0633\u064a\u062e\u0628\u0631\u0643 \u0628\u0633\u0631\u0651\u0647", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u0627\u0644\u062d\u062f\u064a\u062b / \u0627\u0644\u062f\u0631\u062f\u0634\u0629 \u0641\u064a \u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0623\u062d\u064a\u0627\u0646", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "\u0648\u0627\u062d\u062f", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "\u0644\u0627", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "\u0648\u0627\u062d\u062f", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "\u0644\u0627", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall9), arabicCode), languageCompare9, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u0633\u064a\u062e\u0628\u0631\u0643 \u0628\u0633\u0631\u0651\u0647", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u0627\u0644\u062d\u062f\u064a\u062b / \u0627\u0644\u062f\u0631\u062f\u0634\u0629 \u0641\u064a \u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0623\u062d\u064a\u0627\u0646", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u0648\u0627\u062d\u062f", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u0644\u0627", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u0648\u0627\u062d\u062f", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u0644\u0627", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall10), languageCode10), languageCompare10, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u0442\u043e\u0439 \u0449\u0435 \u0442\u0438 \u043a\u0430\u0436\u0435 \u0442\u0430\u0439\u043d\u0430\u0442\u0430 \u043c\u0443", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u0440\u0430\u0437\u0433\u043e\u0432\u043e\u0440 / \u0447\u0430\u0442 \u0447\u0435\u0441\u0442\u043e", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "\u0435\u0434\u0438\u043d", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "\u043d\u0435", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "\u0435\u0434\u0438\u043d", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "\u043d\u0435", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall10), bulgarianCode), languageCompare10, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u0442\u043e\u0439 \u0449\u0435 \u0442\u0438 \u043a\u0430\u0436\u0435 \u0442\u0430\u0439\u043d\u0430\u0442\u0430 \u043c\u0443", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u0440\u0430\u0437\u0433\u043e\u0432\u043e\u0440 / \u0447\u0430\u0442 \u0447\u0435\u0441\u0442\u043e", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u0435\u0434\u0438\u043d", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u043d\u0435", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u0435\u0434\u0438\u043d", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u043d\u0435", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall11), languageCode11), languageCompare11, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "ele lhe diria seu segredo", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "conversar / conversar frequentemente", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "um", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "n\u00e3o", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "um", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "n\u00e3o", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall11), portugueseCode), languageCompare11, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "ele lhe diria seu segredo", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "conversar / conversar frequentemente", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "um", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "n\u00e3o", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "um", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "n\u00e3o", textType);
     }
-    // This branch and the next one use the same first choice word, "jeden". Their codes are still
+    // This branch and the next one use the same word for SI1 and Si2, "jeden". Their codes are still
+
     // different, so only one of the two can match a given stored value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall12), languageCode12), languageCompare12, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "on by v\u00e1m \u0159ekl sv\u00e9 tajemstv\u00ed", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "diskuse / chat \u010dasto", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "jeden", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "\u017e\u00e1dn\u00fd", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "jeden", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "\u017e\u00e1dn\u00fd", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall12), czechCode), languageCompare12, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "on by v\u00e1m \u0159ekl sv\u00e9 tajemstv\u00ed", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "diskuse / chat \u010dasto", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "jeden", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u017e\u00e1dn\u00fd", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "jeden", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u017e\u00e1dn\u00fd", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall13), languageCode13), languageCompare13, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "powie ci sw\u00f3j sekret", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "cz\u0119sto rozmawiaj / czatuj", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "jeden", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "nie", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "jeden", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "nie", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall13), polishCode), languageCompare13, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "powie ci sw\u00f3j sekret", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "cz\u0119sto rozmawiaj / czatuj", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "jeden", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "nie", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "jeden", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "nie", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall14), languageCode14), languageCompare14, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u021bi-ar spune secretul", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "vorbesc / chat de multe ori", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "unul", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "nu", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "unul", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "nu", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall14), romanianCode), languageCompare14, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u021bi-ar spune secretul", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "vorbesc / chat de multe ori", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "unul", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "nu", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "unul", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "nu", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall15), languageCode15), languageCompare15, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "hij zou je zijn geheim vertellen", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "praat / chat vaak", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "\u00e9\u00e9n", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "geen", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "\u00e9\u00e9n", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "geen", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall15), dutchCode), languageCompare15, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "hij zou je zijn geheim vertellen", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "praat / chat vaak", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u00e9\u00e9n", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "geen", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u00e9\u00e9n", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "geen", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall16), languageCode16), languageCompare16, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "han skulle ber\u00e4tta sin hemlighet", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "prata / chatta ofta", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "en", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "ingen", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "en", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "ingen", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall16), swedishCode), languageCompare16, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "han skulle ber\u00e4tta sin hemlighet", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "prata / chatta ofta", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "en", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "ingen", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "en", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "ingen", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall17), languageCode17), languageCompare17, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u5f7c\u306f\u3042\u306a\u305f\u306b\u5f7c\u306e\u79d8\u5bc6\u3092\u6559\u3048\u308b\u3060\u308d\u3046", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u983b\u7e41\u306b\u8a71\u3059/\u30c1\u30e3\u30c3\u30c8\u3059\u308b", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "\u4e00\u3064", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "\u3044\u3044\u3048", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "\u4e00\u3064", textType);
-      runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "\u3044\u3044\u3048", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall17), japaneseCode), languageCompare17, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u5f7c\u306f\u3042\u306a\u305f\u306b\u5f7c\u306e\u79d8\u5bc6\u3092\u6559\u3048\u308b\u3060\u308d\u3046", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u983b\u7e41\u306b\u8a71\u3059/\u30c1\u30e3\u30c3\u30c8\u3059\u308b", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u4e00\u3064", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u3044\u3044\u3048", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u4e00\u3064", textType);
+      runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u3044\u3044\u3048", textType);
     }
     // This is the last branch, and it is the only one whose result becomes the method's return
     // value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall18), languageCode18), languageCompare18, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "han vil fortelle deg sin hemmelighet", textType);
-      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "snakk / chatte ofte", textType);
-      runtime.setAndCoerceProperty$Ex(firstChoiceLabel, textProperty, "ett", textType);
-      runtime.setAndCoerceProperty$Ex(secondChoiceLabel, textProperty, "ikke", textType);
-      runtime.setAndCoerceProperty$Ex(firstAnswerLabel, textProperty, "ett", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall18), norwegianCode), languageCompare18, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "han vil fortelle deg sin hemmelighet", textType);
+      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "snakk / chatte ofte", textType);
+      runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "ett", textType);
+      runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "ikke", textType);
+      runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "ett", textType);
       // When this language matches, the caller gets the result of this final label assignment
       // rather than Values.empty. Adding a branch after this one would mean moving the return down
       // to that new last assignment.
-      return runtime.setAndCoerceProperty$Ex(secondAnswerLabel, textProperty, "ikke", textType);
+      return runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "ikke", textType);
     }
     // This is reached whenever the last code does not match, including when an earlier branch did
     // match or none matched at all. In those cases the caller gets no value back.
@@ -2773,62 +2723,62 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol targetComponent4;
     static final SimpleSymbol targetComponent3;
     static final SimpleSymbol enabledProperty;
-    static final PairWithPosition showMessageDialogPosNo;
+    static final PairWithPosition showChooseDialogPosNo;
     static final PairWithPosition comparePosNo;
     static final PairWithPosition queryPosNo;
-    static final PairWithPosition showMessageDialogPosJa;
+    static final PairWithPosition showChooseDialogPosJa;
     static final PairWithPosition comparePosJa;
     static final PairWithPosition queryPosJa;
-    static final PairWithPosition showMessageDialogPosSv;
+    static final PairWithPosition showChooseDialogPosSv;
     static final PairWithPosition comparePosSv;
     static final PairWithPosition queryPosSv;
-    static final PairWithPosition showMessageDialogPosNl;
+    static final PairWithPosition showChooseDialogPosNl;
     static final PairWithPosition comparePosNl;
     static final PairWithPosition queryPosNl;
-    static final PairWithPosition showMessageDialogPosRo;
+    static final PairWithPosition showChooseDialogPosRo;
     static final PairWithPosition comparePosRo;
     static final PairWithPosition queryPosRo;
-    static final PairWithPosition showMessageDialogPosPl;
+    static final PairWithPosition showChooseDialogPosPl;
     static final PairWithPosition comparePosPl;
     static final PairWithPosition queryPosPl;
-    static final PairWithPosition showMessageDialogPosCs;
+    static final PairWithPosition showChooseDialogPosCs;
     static final PairWithPosition comparePosCs;
     static final PairWithPosition queryPosCs;
-    static final PairWithPosition showMessageDialogPosPt;
+    static final PairWithPosition showChooseDialogPosPt;
     static final PairWithPosition comparePosPt;
     static final PairWithPosition queryPosPt;
-    static final PairWithPosition showMessageDialogPosBg;
+    static final PairWithPosition showChooseDialogPosBg;
     static final PairWithPosition comparePosBg;
     static final PairWithPosition queryPosBg;
-    static final PairWithPosition showMessageDialogPosAr;
+    static final PairWithPosition showChooseDialogPosAr;
     static final PairWithPosition comparePosAr;
     static final PairWithPosition queryPosAr;
-    static final PairWithPosition showMessageDialogPosTr;
+    static final PairWithPosition showChooseDialogPosTr;
     static final PairWithPosition comparePosTr;
     static final PairWithPosition queryPosTr;
-    static final PairWithPosition showMessageDialogPosZh;
+    static final PairWithPosition showChooseDialogPosZh;
     static final PairWithPosition comparePosZh;
     static final PairWithPosition queryPosZh;
-    static final PairWithPosition showMessageDialogPosHi;
+    static final PairWithPosition showChooseDialogPosHi;
     static final PairWithPosition comparePosHi;
     static final PairWithPosition queryPosHi;
-    static final PairWithPosition showMessageDialogPosRu;
+    static final PairWithPosition showChooseDialogPosRu;
     static final PairWithPosition comparePosRu;
     static final PairWithPosition queryPosRu;
-    static final PairWithPosition showMessageDialogPosEn;
+    static final PairWithPosition showChooseDialogPosEn;
     static final PairWithPosition comparePosEn;
     static final PairWithPosition queryPosEn;
-    static final PairWithPosition showMessageDialogPosEs;
+    static final PairWithPosition showChooseDialogPosEs;
     static final PairWithPosition comparePosEs;
     static final PairWithPosition queryPosEs;
-    static final PairWithPosition showMessageDialogPosFr;
+    static final PairWithPosition showChooseDialogPosFr;
     static final PairWithPosition comparePosFr;
     static final PairWithPosition queryPosFr;
-    static final PairWithPosition showMessageDialogPosIt;
+    static final PairWithPosition showChooseDialogPosIt;
     static final PairWithPosition comparePosIt;
     static final PairWithPosition queryPosIt;
-    static final PairWithPosition showMessageDialogPosDe;
-    static final SimpleSymbol showMessageDialogMethod;
+    static final PairWithPosition showChooseDialogPosDe;
+    static final SimpleSymbol showChooseDialogMethod;
     static final SimpleSymbol notifierComponent;
     static final PairWithPosition comparePosDe;
     static final PairWithPosition queryPosDe;
@@ -2852,155 +2802,155 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum langRu;
     static final IntNum langEn;
     static final IntNum langEs;
-    static final IntNum langDe;
-    static final SimpleSymbol settingsComponent;
+    static final IntNum numberOne;
     static final SimpleSymbol targetComponent2;
     static final IntNum langIt;
     static final IntNum langFr;
 
     // Asks for confirmation before closing, in the language stored under "lingua".
     public Object Screen6$BackPressed() throws Throwable {
-        // Runs before any component call in the handler, so that settingsComponent and
+        // Runs before any component call in the handler, so that storageComponent and
         // notifierComponent are looked up on this screen.
         runtime.setThisForm();
-        // The eighteen checks are separate ifs, not an else-if chain. Every branch whose constant
+        // The nineteen checks are separate ifs, not an else-if chain. Every branch whose constant
         // compares equal shows its own dialog. "lingua" is read again for each check, so one back
-        // press makes eighteen reads. Any comparison result other than Boolean.FALSE counts as a
+        // press makes nineteen reads. Any comparison result other than Boolean.FALSE counts as a
         // match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosDe), langDe), comparePosDe, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosDe), germanCode), comparePosDe, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("Sie sind sicher, dass Sie die Anwendung schlie\u00dfen m\u00f6chten?");
             // list1 returns the head pair that args keeps, and chain4 returns the last pair it
             // adds. chain1 therefore appends after Boolean.FALSE, so args ends up as: message,
-            // title, two button labels, Boolean.FALSE, langDe. Every branch appends langDe here,
-            // not its own language constant.
-            LList.chain1(LList.chain4(args, "schlie\u00dfende Bewerbung", "ein", "keine", Boolean.FALSE), langDe);
+            // title, two button labels, Boolean.FALSE, numberOne. Every branch appends the number 1
+            // here, not its own language code.
+
+            LList.chain1(LList.chain4(args, "schlie\u00dfende Bewerbung", "ein", "keine", Boolean.FALSE), numberOne);
             // The three position objects in a branch carry source positions for that language's
             // read, comparison and dialog. Keep each branch on its own set when adding or
             // reordering languages, so the positions stay matched to the right calls.
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosDe);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosDe);
         }
         // Same shape as the branch above: only the constant, the three position objects and the
         // four strings differ. Any new language branch must follow the same argument order.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosIt), langIt), comparePosIt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosIt), langIt), comparePosIt, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("sei sicuro di voler chiudere l'applicazione?");
-            LList.chain1(LList.chain4(args, "chiusura applicazione", "si", "no", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosIt);
+            LList.chain1(LList.chain4(args, "chiusura applicazione", "si", "no", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosIt);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosFr), langFr), comparePosFr, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosFr), langFr), comparePosFr, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("vous \u00eates s\u00fbr de vouloir fermer l'application?");
-            LList.chain1(LList.chain4(args, "application de fermeture", "oui", "aucun", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosFr);
+            LList.chain1(LList.chain4(args, "application de fermeture", "oui", "aucun", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosFr);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosEs), langEs), comparePosEs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosEs), langEs), comparePosEs, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("est\u00e1s seguro de que quieres cerrar la aplicaci\u00f3n?");
-            LList.chain1(LList.chain4(args, "solicitud de cierre", "uno", "no", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosEs);
+            LList.chain1(LList.chain4(args, "solicitud de cierre", "uno", "no", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosEs);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosEn), langEn), comparePosEn, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosEn), langEn), comparePosEn, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("are you sure you want to close the application?");
-            LList.chain1(LList.chain4(args, "closing application", "yes", "no", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosEn);
+            LList.chain1(LList.chain4(args, "closing application", "yes", "no", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosEn);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosRu), langRu), comparePosRu, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosRu), langRu), comparePosRu, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u0432\u044b \u0443\u0432\u0435\u0440\u0435\u043d\u044b, \u0447\u0442\u043e \u0445\u043e\u0442\u0438\u0442\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435?");
-            LList.chain1(LList.chain4(args, "\u0437\u0430\u043a\u0440\u044b\u0442\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u043e\u0434\u0438\u043d", "\u043d\u0435\u0442", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosRu);
+            LList.chain1(LList.chain4(args, "\u0437\u0430\u043a\u0440\u044b\u0442\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u043e\u0434\u0438\u043d", "\u043d\u0435\u0442", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosRu);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosHi), langHi), comparePosHi, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosHi), langHi), comparePosHi, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u0906\u092a \u0938\u0941\u0928\u093f\u0936\u094d\u091a\u093f\u0924 \u0939\u0948\u0902 \u0915\u093f \u0906\u092a \u090f\u092a\u094d\u0932\u093f\u0915\u0947\u0936\u0928 \u0915\u094b \u092c\u0902\u0926 \u0915\u0930\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?");
-            LList.chain1(LList.chain4(args, "\u092c\u0902\u0926 \u0906\u0935\u0947\u0926\u0928", "\u090f\u0915", "\u0928\u0939\u0940\u0902", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosHi);
+            LList.chain1(LList.chain4(args, "\u092c\u0902\u0926 \u0906\u0935\u0947\u0926\u0928", "\u090f\u0915", "\u0928\u0939\u0940\u0902", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosHi);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosZh), langZh), comparePosZh, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosZh), langZh), comparePosZh, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u4f60\u786e\u5b9a\u4f60\u60f3\u5173\u95ed\u5e94\u7528\u7a0b\u5e8f?");
-            LList.chain1(LList.chain4(args, "\u5173\u95ed\u7533\u8bf7", "\u4e00", "\u6ca1\u6709", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosZh);
+            LList.chain1(LList.chain4(args, "\u5173\u95ed\u7533\u8bf7", "\u4e00", "\u6ca1\u6709", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosZh);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosTr), langTr), comparePosTr, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosTr), langTr), comparePosTr, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("uygulamay\u0131 kapatmak istedi\u011finize eminsiniz?");
-            LList.chain1(LList.chain4(args, "kapan\u0131\u015f uygulamas\u0131", "bir", "hay\u0131r", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosTr);
+            LList.chain1(LList.chain4(args, "kapan\u0131\u015f uygulamas\u0131", "bir", "hay\u0131r", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosTr);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosAr), langAr), comparePosAr, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosAr), langAr), comparePosAr, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0643 \u062a\u0631\u064a\u062f \u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642?");
-            LList.chain1(LList.chain4(args, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u0648\u0627\u062d\u062f", "\u0644\u0627", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosAr);
+            LList.chain1(LList.chain4(args, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u0648\u0627\u062d\u062f", "\u0644\u0627", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosAr);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosBg), langBg), comparePosBg, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosBg), langBg), comparePosBg, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u0441\u0438\u0433\u0443\u0440\u0435\u043d \u0441\u0442\u0435, \u0447\u0435 \u0438\u0441\u043a\u0430\u0442\u0435 \u0434\u0430 \u0437\u0430\u0442\u0432\u043e\u0440\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u0442\u043e?");
-            LList.chain1(LList.chain4(args, "\u0417\u0430\u0442\u0432\u0430\u0440\u044f\u043d\u0435 \u043d\u0430 \u0437\u0430\u044f\u0432\u043a\u0430\u0442\u0430", "\u0435\u0434\u0438\u043d", "\u043d\u0435", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosBg);
+            LList.chain1(LList.chain4(args, "\u0417\u0430\u0442\u0432\u0430\u0440\u044f\u043d\u0435 \u043d\u0430 \u0437\u0430\u044f\u0432\u043a\u0430\u0442\u0430", "\u0435\u0434\u0438\u043d", "\u043d\u0435", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosBg);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosPt), langPt), comparePosPt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosPt), langPt), comparePosPt, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("Tem certeza de que deseja fechar o aplicativo?");
-            LList.chain1(LList.chain4(args, "aplica\u00e7\u00e3o de fechamento", "um", "n\u00e3o", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosPt);
+            LList.chain1(LList.chain4(args, "aplica\u00e7\u00e3o de fechamento", "um", "n\u00e3o", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosPt);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosCs), langCs), comparePosCs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosCs), langCs), comparePosCs, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("jste si jisti, \u017ee chcete aplikaci ukon\u010dit?");
-            LList.chain1(LList.chain4(args, "uzav\u0159en\u00ed aplikace", "jeden", "\u017e\u00e1dn\u00fd", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosCs);
+            LList.chain1(LList.chain4(args, "uzav\u0159en\u00ed aplikace", "jeden", "\u017e\u00e1dn\u00fd", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosCs);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosPl), langPl), comparePosPl, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosPl), langPl), comparePosPl, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("na pewno chcesz zamkn\u0105\u0107 aplikacj\u0119?");
-            LList.chain1(LList.chain4(args, "zamykanie aplikacji", "jeden", "nie", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosPl);
+            LList.chain1(LList.chain4(args, "zamykanie aplikacji", "jeden", "nie", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosPl);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosRo), langRo), comparePosRo, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosRo), langRo), comparePosRo, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("sunte\u021bi sigur c\u0103 dori\u021bi s\u0103 \u00eenchide\u021bi aplica\u021bia?");
-            LList.chain1(LList.chain4(args, "aplica\u021bie de \u00eenchidere", "unul", "nu", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosRo);
+            LList.chain1(LList.chain4(args, "aplica\u021bie de \u00eenchidere", "unul", "nu", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosRo);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosNl), langNl), comparePosNl, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosNl), langNl), comparePosNl, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("je weet zeker dat je de applicatie wilt sluiten?");
-            LList.chain1(LList.chain4(args, "afsluiting van de toepassing", "\u00e9\u00e9n", "geen", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosNl);
+            LList.chain1(LList.chain4(args, "afsluiting van de toepassing", "\u00e9\u00e9n", "geen", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosNl);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosSv), langSv), comparePosSv, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosSv), langSv), comparePosSv, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("du \u00e4r s\u00e4ker p\u00e5 att du vill st\u00e4nga programmet?");
-            LList.chain1(LList.chain4(args, "avslutande ans\u00f6kan", "en", "ingen", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosSv);
+            LList.chain1(LList.chain4(args, "avslutande ans\u00f6kan", "en", "ingen", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosSv);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosJa), langJa), comparePosJa, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosJa), langJa), comparePosJa, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u3042\u306a\u305f\u306f\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u3092\u9589\u3058\u308b\u3053\u3068\u3092\u78ba\u4fe1\u3057\u3066\u3044\u307e\u3059?");
-            LList.chain1(LList.chain4(args, "\u9589\u4f1a\u7533\u8acb", "\u4e00\u3064", "\u3044\u3044\u3048", Boolean.FALSE), langDe);
-            runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosJa);
+            LList.chain1(LList.chain4(args, "\u9589\u4f1a\u7533\u8acb", "\u4e00\u3064", "\u3044\u3044\u3048", Boolean.FALSE), numberOne);
+            runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosJa);
         }
         // Declared here and set only in the final branch or its else, so it is always assigned
         // before the return.
@@ -3008,12 +2958,12 @@ public class Screen6 extends Form implements Runnable {
         // Only this last branch keeps the result of its dialog call; every earlier branch throws
         // its own away. So the method returns the dialog result only when "lingua" equals langNo.
         // Otherwise it returns Values.empty, even if an earlier branch already showed a dialog.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosNo), langNo), comparePosNo, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosNo), langNo), comparePosNo, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
-            SimpleSymbol dialogMethod = showMessageDialogMethod;
+            SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("du er sikker p\u00e5 at du vil lukke programmet?");
-            LList.chain1(LList.chain4(args, "avsluttende s\u00f8knad", "ett", "ikke", Boolean.FALSE), langDe);
-            result = runtime.callComponentMethod(notifier, dialogMethod, args, showMessageDialogPosNo);
+            LList.chain1(LList.chain4(args, "avsluttende s\u00f8knad", "ett", "ikke", Boolean.FALSE), numberOne);
+            result = runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosNo);
         } else {
             // The no-value result, used when the stored language is not langNo.
             result = Values.empty;
@@ -3610,7 +3560,7 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol storageComponent;
   static final SimpleSymbol scoreProperty;
   static final SimpleSymbol scoreComponent;
-  static final IntNum italianCode;
+  static final IntNum numberTwo;
   static final IntNum frenchCode;
   static final SimpleSymbol openScreenProcedure;
 
@@ -3654,30 +3604,30 @@ public class Screen6 extends Form implements Runnable {
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), germanGetTypes), germanCode),
           germanEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("Bitte f\u00fcllen Sie alle Felder aus", Boolean.TRUE, italianCode), germanAlertTypes);
+            LList.list3("Bitte f\u00fcllen Sie alle Felder aus", Boolean.TRUE, numberTwo), germanAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), italianGetTypes), italianCode),
+          LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), italianGetTypes), langIt),
           italianEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("per favore compilare tutti i campi", Boolean.TRUE, italianCode), italianAlertTypes);
+            LList.list3("per favore compilare tutti i campi", Boolean.TRUE, numberTwo), italianAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), frenchGetTypes), frenchCode),
           frenchEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("veuillez remplir tous les champs", Boolean.TRUE, italianCode), frenchAlertTypes);
+            LList.list3("veuillez remplir tous les champs", Boolean.TRUE, numberTwo), frenchAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), spanishGetTypes), spanishCode),
           spanishEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("por favor complete todos los campos", Boolean.TRUE, italianCode), spanishAlertTypes);
+            LList.list3("por favor complete todos los campos", Boolean.TRUE, numberTwo), spanishAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), englishGetTypes), englishCode),
           englishEqualTypes, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list3("Please fill all fields", Boolean.TRUE, italianCode),
+        runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list3("Please fill all fields", Boolean.TRUE, numberTwo),
             englishAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3685,83 +3635,83 @@ public class Screen6 extends Form implements Runnable {
           russianEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
             LList.list3("\u0437\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u0432\u0441\u0435 \u043f\u043e\u043b\u044f",
-            Boolean.TRUE, italianCode), russianAlertTypes);
+            Boolean.TRUE, numberTwo), russianAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), hindiGetTypes), hindiCode),
           hindiEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
             LList.list3("\u0915\u0943\u092a\u092f\u093e \u0938\u092d\u0940 \u092b\u093c\u0940\u0932\u094d\u0921 \u092d\u0930\u0947\u0902",
-            Boolean.TRUE, italianCode), hindiAlertTypes);
+            Boolean.TRUE, numberTwo), hindiAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), chineseGetTypes), chineseCode),
           chineseEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("\u8bf7\u586b\u5199\u6240\u6709\u5b57\u6bb5", Boolean.TRUE, italianCode), chineseAlertTypes);
+            LList.list3("\u8bf7\u586b\u5199\u6240\u6709\u5b57\u6bb5", Boolean.TRUE, numberTwo), chineseAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), turkishGetTypes), turkishCode),
           turkishEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("l\u00fctfen t\u00fcm alanlar\u0131 doldurun", Boolean.TRUE, italianCode), turkishAlertTypes);
+            LList.list3("l\u00fctfen t\u00fcm alanlar\u0131 doldurun", Boolean.TRUE, numberTwo), turkishAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), arabicGetTypes), arabicCode),
           arabicEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
             LList.list3("\u064a\u0631\u062c\u0649 \u0645\u0644\u0621 \u062c\u0645\u064a\u0639 \u0627\u0644\u062d\u0642\u0648\u0644",
-            Boolean.TRUE, italianCode), arabicAlertTypes);
+            Boolean.TRUE, numberTwo), arabicAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), bulgarianGetTypes), bulgarianCode),
           bulgarianEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
             LList.list3("\u043c\u043e\u043b\u044f, \u043f\u043e\u043f\u044a\u043b\u043d\u0435\u0442\u0435 \u0432\u0441\u0438\u0447\u043a\u0438 \u043f\u043e\u043b\u0435\u0442\u0430",
-            Boolean.TRUE, italianCode), bulgarianAlertTypes);
+            Boolean.TRUE, numberTwo), bulgarianAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), portugueseGetTypes), portugueseCode),
           portugueseEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("por favor preencha todos os campos", Boolean.TRUE, italianCode), portugueseAlertTypes);
+            LList.list3("por favor preencha todos os campos", Boolean.TRUE, numberTwo), portugueseAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), czechGetTypes), czechCode),
           czechEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("vypl\u0148te v\u0161echna pole", Boolean.TRUE, italianCode), czechAlertTypes);
+            LList.list3("vypl\u0148te v\u0161echna pole", Boolean.TRUE, numberTwo), czechAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), polishGetTypes), polishCode),
           polishEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("prosz\u0119 wype\u0142ni\u0107 wszystkie pola", Boolean.TRUE, italianCode), polishAlertTypes);
+            LList.list3("prosz\u0119 wype\u0142ni\u0107 wszystkie pola", Boolean.TRUE, numberTwo), polishAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), romanianGetTypes), romanianCode),
           romanianEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("completa\u021bi toate c\u00e2mpurile", Boolean.TRUE, italianCode), romanianAlertTypes);
+            LList.list3("completa\u021bi toate c\u00e2mpurile", Boolean.TRUE, numberTwo), romanianAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), dutchGetTypes), dutchCode),
           dutchEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("vul alstublieft alle velden in", Boolean.TRUE, italianCode), dutchAlertTypes);
+            LList.list3("vul alstublieft alle velden in", Boolean.TRUE, numberTwo), dutchAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), swedishGetTypes), swedishCode),
           swedishEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
-            LList.list3("V\u00e4nligen fyll i alla f\u00e4lt", Boolean.TRUE, italianCode), swedishAlertTypes);
+            LList.list3("V\u00e4nligen fyll i alla f\u00e4lt", Boolean.TRUE, numberTwo), swedishAlertTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), japaneseGetTypes), japaneseCode),
           japaneseEqualTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(notifierComponent, showAlertMethod,
             LList.list3("\u3059\u3079\u3066\u306e\u30d5\u30a3\u30fc\u30eb\u30c9\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044",
-            Boolean.TRUE, italianCode), japaneseAlertTypes);
+            Boolean.TRUE, numberTwo), japaneseAlertTypes);
       }
       // This last language check also sets the return value. On a match it is the alert call's
       // result; otherwise it is Values.empty. When the stored value equals none of the codes, no
@@ -3770,7 +3720,7 @@ public class Screen6 extends Form implements Runnable {
           LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), norwegianGetTypes), norwegianCode),
           norwegianEqualTypes, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
-          LList.list3("Vennligst fyll ut alle feltene", Boolean.TRUE, italianCode), norwegianAlertTypes) : Values.empty;
+          LList.list3("Vennligst fyll ut alle feltene", Boolean.TRUE, numberTwo), norwegianAlertTypes) : Values.empty;
     }
     // On success this holds the result of opening Screen7; otherwise it holds the result of the
     // final language check.
