@@ -23,12 +23,12 @@ class Screen6$frame extends ModuleBody {
             case 21: return Screen6.setScreenProperties();
             case 22: return $main.Screen6$Initialize();
             case 23: return $main.Screen6$BackPressed();
-            case 24: return Screen6.disableTargetFirst();
-            case 25: return Screen6.disableTargetSecond();
-            case 26: return Screen6.setupTargetTwo();
-            case 27: return Screen6.setupTargetTwoAgain();
-            case 28: return Screen6.setupTargetThree();
-            case 29: return Screen6.setupTargetThreeAgain();
+            case 24: return Screen6.setupPunteggio();
+            case 25: return Screen6.setupPunteggioAgain();
+            case 26: return Screen6.setupSchermo();
+            case 27: return Screen6.setupSchermoAgain();
+            case 28: return Screen6.setupLabel10();
+            case 29: return Screen6.setupLabel10Again();
             case 30: return Screen6.setupBoxOne();
             case 31: return Screen6.setupBoxOneAgain();
             case 32: return Screen6.setupBoxTwo();
@@ -77,7 +77,7 @@ class Screen6$frame extends ModuleBody {
             case 79: return Screen6.setupBoxFourteen();
             case 80: return Screen6.setupBoxFourteenAgain();
             case 81: return Screen6.setupNextButton();
-            case 82: return Screen6.setFrecciaAvantiImage();
+            case 82: return Screen6.setupNextButtonAgain();
             case 83: return Screen6.readFirstField();
             case 84: return Screen6.readSecondField();
             case 85: return Screen6.checkFirstFieldPair();
@@ -85,10 +85,10 @@ class Screen6$frame extends ModuleBody {
             case 87: return Screen6.readFourthField();
             case 88: return Screen6.checkSecondFieldPair();
             case 89: return $main.freccia_avanti$Click();
-            case 90: return Screen6.setTargetProperty();
-            case 91: return Screen6.setTargetPropertyAgain();
-            case 93: return Screen6.playClickOne();
-            case 94: return Screen6.playClickOneAgain();
+            case 90: return Screen6.setupLabel8();
+            case 91: return Screen6.setupLabel8Again();
+            case 93: return Screen6.setupSound1();
+            case 94: return Screen6.setupSound1Again();
             default: return super.apply0(m);
         }
     }

@@ -65,7 +65,7 @@ import kawa.standard.Scheme;
  * the stored-value read, one for the comparison and one for the dialog call.
  */
 /**
- * Quiz screen with two yes/no questions. Each answer hides that question's two choices and adds
+ * Quiz screen with two yes/no questions. Each answer disables that question's two choices and adds
  * its points to the score held as text in the result label.
  */
 /**
@@ -1602,12 +1602,8 @@ public class Screen6 extends Form implements Runnable {
             langNo = Lit83;
             comparePosNo = Lit144;
             showChooseDialogPosNo = Lit145;
-            targetComponent2 = Lit21;
-            enabledProperty = Lit149;
-            targetComponent3 = Lit152;
-            targetComponent4 = Lit155;
-            widthProperty = Lit156;
-            widthValue = Lit157;
+            visibleProperty = Lit149;
+            fillParent = Lit157;
             OPEN_SCREEN_PROC = Lit4;
             PROP_ALIGN_HORIZONTAL = Lit11;
             NO_POINTS = Lit12;
@@ -1628,7 +1624,6 @@ public class Screen6 extends Form implements Runnable {
             TYPE_TEXT = Lit16;
             TYPE_BOOLEAN = Lit20;
             PROP_HEIGHT = Lit156;
-            VALUE_BOX_SIZE = Lit157;
             BOX_1 = Lit160;
             PROP_BACKGROUND_COLOR = Lit161;
             BOX_1_COLOR = Lit162;
@@ -1643,9 +1638,8 @@ public class Screen6 extends Form implements Runnable {
             SI_BUTTON_1_FONT_SIZE = Lit179;
             PROP_TEXT_COLOR = Lit180;
             SI_BUTTON_1_TEXT_COLOR = Lit181;
-            FORM_TARGET = Lit183;
-            FORM_TARGET_METHOD = Lit184;
-            PROP_VISIBLE = Lit185;
+            PLAY_METHOD = Lit184;
+            PROP_ENABLED = Lit185;
             SI_SUM = Lit186;
             BOX_4 = Lit190;
             NO_BUTTON_1_FONT_SIZE = Lit193;
@@ -1668,7 +1662,7 @@ public class Screen6 extends Form implements Runnable {
             BOX_12 = Lit235;
             AD_BANNER = Lit238;
             ADS_PROP_UNIT = Lit239;
-            ADS_PROP_ENABLED = Lit240;
+            ADS_PROP_TARGET_FOR_CHILDREN = Lit240;
             DIVIDER = Lit243;
             DIVIDER_COLOR = Lit244;
             DIVIDER_HEIGHT = Lit245;
@@ -1706,16 +1700,8 @@ public class Screen6 extends Form implements Runnable {
             swedishCode = Lit77;
             japaneseCode = Lit80;
             norwegianCode = Lit83;
-            secondNumberProperty = Lit156;
-            targetNumberValue = Lit157;
-            firstNumberProperty = Lit161;
-            thirdNumberProperty = Lit163;
             pictureProperty = Lit164;
-            clickStartComponent = Lit183;
-            clickStartMethod = Lit184;
-            secondNumberValue = Lit253;
             frecciaAvantiComponent = Lit261;
-            firstNumberValue = Lit262;
             fieldProperty = Lit264;
             storeValueMethod = Lit265;
             storeValueArgTypes = Lit266;
@@ -1777,11 +1763,9 @@ public class Screen6 extends Form implements Runnable {
             norwegianGetTypes = Lit322;
             norwegianEqualTypes = Lit323;
             norwegianAlertTypes = Lit324;
-            targetComponent = Lit327;
             formSymbol = Lit0;
             getMessageSymbol = Lit1;
             nullValueSymbol = Lit2;
-            coercionType = Lit16;
             soundPlayerSymbol = Lit183;
             unboundNameSymbol = Lit333;
             matchEin = Lit334;
@@ -2718,11 +2702,8 @@ public class Screen6 extends Form implements Runnable {
     return Values.empty;
   }
 
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol targetComponent4;
-    static final SimpleSymbol targetComponent3;
-    static final SimpleSymbol enabledProperty;
+    static final IntNum fillParent;
+    static final SimpleSymbol visibleProperty;
     static final PairWithPosition showChooseDialogPosNo;
     static final PairWithPosition comparePosNo;
     static final PairWithPosition queryPosNo;
@@ -2803,7 +2784,6 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum langEn;
     static final IntNum langEs;
     static final IntNum numberOne;
-    static final SimpleSymbol targetComponent2;
     static final IntNum langIt;
     static final IntNum langFr;
 
@@ -2972,51 +2952,51 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets the enabled property of targetComponent2 to false, coerced as a boolean.
-     * disableTargetSecond has the same body, so an edit to one does not carry over to the other.
+     * Hides punteggio by setting its Visible property to false, coerced as a boolean.
+     * setupPunteggioAgain has the same body, so an edit to one does not carry over to the other.
      */
-    static Object disableTargetFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetComponent2, enabledProperty, Boolean.FALSE, booleanType);
+    static Object setupPunteggio() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same body as disableTargetFirst.
+     * Same body as setupPunteggio.
      */
-    static Object disableTargetSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetComponent2, enabledProperty, Boolean.FALSE, booleanType);
+    static Object setupPunteggioAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Sets the text of targetComponent3 to "1" first, then disables it. Each call coerces its
+     * Sets the text of Schermo to "1" first, then hides it. Each call coerces its
      * value to the type symbol passed with it: textType for the text, booleanType for the flag.
-     * setupTargetTwoAgain repeats the same two steps.
+     * setupSchermoAgain repeats the same two steps.
      */
-    static Object setupTargetTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetComponent3, textProperty, "1", textType);
-        return runtime.setAndCoerceProperty$Ex(targetComponent3, enabledProperty, Boolean.FALSE, booleanType);
+    static Object setupSchermo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(schermoName, textProperty, "1", textType);
+        return runtime.setAndCoerceProperty$Ex(schermoName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same two steps as setupTargetTwo, in the same order.
+     * Same two steps as setupSchermo, in the same order.
      */
-    static Object setupTargetTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetComponent3, textProperty, "1", textType);
-        return runtime.setAndCoerceProperty$Ex(targetComponent3, enabledProperty, Boolean.FALSE, booleanType);
+    static Object setupSchermoAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(schermoName, textProperty, "1", textType);
+        return runtime.setAndCoerceProperty$Ex(schermoName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Sets the width of targetComponent4 to the shared widthValue, coerced as a number.
-     * setupTargetThreeAgain reads the same constant, so changing widthValue changes both.
+     * Sets the height of Label10 to the shared fillParent, coerced as a number.
+     * setupLabel10Again reads the same constant, so changing fillParent changes both.
      */
-    static Object setupTargetThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetComponent4, widthProperty, widthValue, numberType);
+    static Object setupLabel10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Name, PROP_HEIGHT, fillParent, numberType);
     }
 
     /**
-     * Same body as setupTargetThree.
+     * Same body as setupLabel10.
      */
-    static Object setupTargetThreeAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetComponent4, widthProperty, widthValue, numberType);
+    static Object setupLabel10Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Name, PROP_HEIGHT, fillParent, numberType);
     }
 
   static final SimpleSymbol TYPE_TEXT;
@@ -3032,7 +3012,7 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum DIVIDER_HEIGHT;
   static final IntNum DIVIDER_COLOR;
   static final SimpleSymbol DIVIDER;
-  static final SimpleSymbol ADS_PROP_ENABLED;
+  static final SimpleSymbol ADS_PROP_TARGET_FOR_CHILDREN;
   static final SimpleSymbol ADS_PROP_UNIT;
   static final SimpleSymbol AD_BANNER;
   static final SimpleSymbol BOX_12;
@@ -3055,9 +3035,8 @@ public class Screen6 extends Form implements Runnable {
   static final DFloNum NO_BUTTON_1_FONT_SIZE;
   static final SimpleSymbol BOX_4;
   static final PairWithPosition SI_SUM;
-  static final SimpleSymbol PROP_VISIBLE;
-  static final SimpleSymbol FORM_TARGET_METHOD;
-  static final SimpleSymbol FORM_TARGET;
+  static final SimpleSymbol PROP_ENABLED;
+  static final SimpleSymbol PLAY_METHOD;
   static final IntNum SI_BUTTON_1_TEXT_COLOR;
   static final SimpleSymbol PROP_TEXT_COLOR;
   static final DFloNum SI_BUTTON_1_FONT_SIZE;
@@ -3072,7 +3051,6 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum BOX_1_COLOR;
   static final SimpleSymbol PROP_BACKGROUND_COLOR;
   static final SimpleSymbol BOX_1;
-  static final IntNum VALUE_BOX_SIZE;
   static final SimpleSymbol PROP_HEIGHT;
   static final IntNum VALUE_GAP_HEIGHT;
   static final IntNum VALUE_SPACER_HEIGHT;
@@ -3098,7 +3076,7 @@ public class Screen6 extends Form implements Runnable {
   static Object setupBoxOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOX_1, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_1, PROP_BACKGROUND_COLOR, BOX_1_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOX_1, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_1, PROP_WIDTH, fillParent, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOX_1, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
   }
 
@@ -3109,16 +3087,16 @@ public class Screen6 extends Form implements Runnable {
   static Object setupBoxOneAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOX_1, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_1, PROP_BACKGROUND_COLOR, BOX_1_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOX_1, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_1, PROP_WIDTH, fillParent, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOX_1, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
   }
 
   static Object setupBoxTwo() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_2, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_2, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxTwoAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_2, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_2, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   /**
@@ -3174,11 +3152,11 @@ public class Screen6 extends Form implements Runnable {
     // form's components.
     runtime.setThisForm();
     // Called with no arguments before any property changes; its result is discarded.
-    runtime.callComponentMethod(FORM_TARGET, FORM_TARGET_METHOD, LList.Empty, LList.Empty);
-    // Both choices are hidden before the score is updated, so the question cannot be answered
+    runtime.callComponentMethod(sound1Name, PLAY_METHOD, LList.Empty, LList.Empty);
+    // Both choices are disabled before the score is updated, so the question cannot be answered
     // again. A second change event on it would add its points a second time.
-    runtime.setAndCoerceProperty$Ex(NO_BUTTON_1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SI_BUTTON_1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(NO_BUTTON_1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SI_BUTTON_1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     // Reads the label text, adds SI_POINTS through the "+" primitive, and writes the sum back as
     // text. SI_SUM gives the argument types for the call, so the label must hold text that coerces
     // to a number. For example, a label reading "3" and an addition of 2 becomes "5".
@@ -3210,30 +3188,30 @@ public class Screen6 extends Form implements Runnable {
     // Same flow as SI1$Changed with the roles swapped. The checked state is ignored here too.
     runtime.sanitizeComponentData(isChecked);
     runtime.setThisForm();
-    runtime.callComponentMethod(FORM_TARGET, FORM_TARGET_METHOD, LList.Empty, LList.Empty);
-    // The other choice is hidden first and then this one. Either order leaves both hidden before
+    runtime.callComponentMethod(sound1Name, PLAY_METHOD, LList.Empty, LList.Empty);
+    // The other choice is disabled first and then this one. Either order leaves both disabled before
     // the label is touched.
-    runtime.setAndCoerceProperty$Ex(SI_BUTTON_1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(NO_BUTTON_1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SI_BUTTON_1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(NO_BUTTON_1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     // Adds NO_POINTS to the numeric text in the label. NO_SUM is the argument type list for this
     // call only; the second question uses NO_SUM_2.
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(RESULT_LABEL, PROP_TEXT), NO_POINTS), NO_SUM, "+"), TYPE_TEXT);
   }
 
   static Object setupBoxFive() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_5, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_5, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxFiveAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_5, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_5, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxSix() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_6, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_6, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxSixAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_6, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_6, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   /**
@@ -3242,23 +3220,23 @@ public class Screen6 extends Form implements Runnable {
   static Object setupBoxSeven() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOX_7, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_7, PROP_BACKGROUND_COLOR, BOX_7_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_WIDTH, fillParent, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOX_7, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
   }
 
   static Object setupBoxSevenAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOX_7, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOX_7, PROP_BACKGROUND_COLOR, BOX_7_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_WIDTH, fillParent, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOX_7, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
   }
 
   static Object setupBoxEight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_8, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_8, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxEightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_8, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_8, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupQuestionTwo() throws Throwable {
@@ -3302,10 +3280,10 @@ public class Screen6 extends Form implements Runnable {
     // Same flow as SI1$Changed, applied to the second question's components.
     runtime.sanitizeComponentData(isChecked);
     runtime.setThisForm();
-    runtime.callComponentMethod(FORM_TARGET, FORM_TARGET_METHOD, LList.Empty, LList.Empty);
-    // Hiding both choices of the second question keeps its points from being added more than once.
-    runtime.setAndCoerceProperty$Ex(NO_BUTTON_2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SI_BUTTON_2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(sound1Name, PLAY_METHOD, LList.Empty, LList.Empty);
+    // Disabling both choices of the second question keeps its points from being added more than once.
+    runtime.setAndCoerceProperty$Ex(NO_BUTTON_2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SI_BUTTON_2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     // Uses SI_SUM_2, not SI_SUM. Each scoring call passes its own argument type list, even when it
     // adds the same constant.
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(RESULT_LABEL, PROP_TEXT), SI_POINTS), SI_SUM_2, "+"), TYPE_TEXT);
@@ -3336,54 +3314,55 @@ public class Screen6 extends Form implements Runnable {
     // Same flow as NO1$Changed, applied to the second question's components.
     runtime.sanitizeComponentData(isChecked);
     runtime.setThisForm();
-    runtime.callComponentMethod(FORM_TARGET, FORM_TARGET_METHOD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(SI_BUTTON_2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(NO_BUTTON_2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(sound1Name, PLAY_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SI_BUTTON_2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(NO_BUTTON_2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     // If the label text cannot be read as a number, the addition fails and the label keeps its
     // previous text.
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(RESULT_LABEL, PROP_TEXT), NO_POINTS), NO_SUM_2, "+"), TYPE_TEXT);
   }
 
   static Object setupBoxEleven() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_11, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_11, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxElevenAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_11, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_11, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxTwelve() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_12, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_12, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxTwelveAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_12, PROP_HEIGHT, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_12, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   /**
-   * The unit id is assigned before the banner is enabled. setupAdsAgain repeats both steps in the
+   * The unit id is assigned before TargetForChildren is set. setupAdsAgain repeats both steps in the
+
    * same order and has to be kept in step with this method.
    */
   static Object setupAds() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_BANNER, ADS_PROP_UNIT, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(AD_BANNER, ADS_PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, ADS_PROP_TARGET_FOR_CHILDREN, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object setupAdsAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_BANNER, ADS_PROP_UNIT, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(AD_BANNER, ADS_PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, ADS_PROP_TARGET_FOR_CHILDREN, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /**
    * The divider is the only component that also sets a vertical alignment. Its width matches
-   * VALUE_BOX_SIZE, which is also the width of the framed boxes.
+   * fillParent, which is also the width of the framed boxes.
    */
   static Object setupDivider() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_BACKGROUND_COLOR, DIVIDER_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_HEIGHT, DIVIDER_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_WIDTH, fillParent, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_IMAGE, "barra.png", TYPE_TEXT);
   }
 
@@ -3392,16 +3371,16 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_BACKGROUND_COLOR, DIVIDER_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_HEIGHT, DIVIDER_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_WIDTH, fillParent, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_IMAGE, "barra.png", TYPE_TEXT);
   }
 
   static Object setupBoxThirteen() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_13, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_13, PROP_WIDTH, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxThirteenAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_13, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_13, PROP_WIDTH, fillParent, TYPE_NUMBER);
   }
 
   /**
@@ -3427,7 +3406,7 @@ public class Screen6 extends Form implements Runnable {
     // Binds the runtime to this screen, then makes the same no-argument call that the answer
     // handlers make before they act.
     runtime.setThisForm();
-    runtime.callComponentMethod(FORM_TARGET, FORM_TARGET_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(sound1Name, PLAY_METHOD, LList.Empty, LList.Empty);
     // Looks up the global procedure named by OPEN_SCREEN_PROC in this form's environment and
     // applies it to the target screen name. If the procedure is not defined, the lookup returns
     // the runtime's null value. The screen name string has to match the target screen's name
@@ -3436,11 +3415,11 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object setupBoxFourteen() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_14, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_14, PROP_WIDTH, fillParent, TYPE_NUMBER);
   }
 
   static Object setupBoxFourteenAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_14, PROP_WIDTH, VALUE_BOX_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_14, PROP_WIDTH, fillParent, TYPE_NUMBER);
   }
 
   /**
@@ -3464,7 +3443,6 @@ public class Screen6 extends Form implements Runnable {
   static ModuleMethod checkSecondFieldPairProc = null;
   static ModuleMethod readThirdFieldProc = null;
   static ModuleMethod readFourthFieldProc = null;
-  static final SimpleSymbol targetComponent;
   static final PairWithPosition norwegianAlertTypes;
   static final PairWithPosition norwegianEqualTypes;
   static final PairWithPosition norwegianGetTypes;
@@ -3526,16 +3504,8 @@ public class Screen6 extends Form implements Runnable {
   static final PairWithPosition storeValueArgTypes;
   static final SimpleSymbol storeValueMethod;
   static final SimpleSymbol fieldProperty;
-  static final IntNum firstNumberValue;
   static final SimpleSymbol frecciaAvantiComponent;
-  static final IntNum secondNumberValue;
-  static final SimpleSymbol clickStartMethod;
-  static final SimpleSymbol clickStartComponent;
   static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol thirdNumberProperty;
-  static final SimpleSymbol firstNumberProperty;
-  static final IntNum targetNumberValue;
-  static final SimpleSymbol secondNumberProperty;
   static final IntNum norwegianCode;
   static final IntNum japaneseCode;
   static final IntNum swedishCode;
@@ -3565,13 +3535,13 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol openScreenProcedure;
 
   /**
-   * Sets three numeric properties and then the picture on frecciaAvantiComponent. The second and
-   * third numeric properties both receive secondNumberValue.
+   * Sets the background color, height and width and then the image of frecciaAvantiComponent, as
+   * setupNextButton does. Height and width both receive ARROW_SIZE.
    */
-  static Object setFrecciaAvantiImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, firstNumberProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, secondNumberProperty, secondNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, thirdNumberProperty, secondNumberValue, numberType);
+  static Object setupNextButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, PROP_BACKGROUND_COLOR, NEXT_BUTTON_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, PROP_HEIGHT, ARROW_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, PROP_WIDTH, ARROW_SIZE, numberType);
     return runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, pictureProperty, "FrecciaAvanti.png", textType);
   }
 
@@ -3580,7 +3550,7 @@ public class Screen6 extends Form implements Runnable {
     // Binds the runtime to this form before any component or global lookup in the handler.
     runtime.setThisForm();
     // Runs on every click, before the fields are checked and whatever the outcome.
-    runtime.callComponentMethod(clickStartComponent, clickStartMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(sound1Name, PLAY_METHOD, LList.Empty, LList.Empty);
     Object result;
     // processAndDelayed evaluates the two pair checks in order and stops at the first one that
     // yields false, so the third and fourth fields are read only when the first pair passes. Any
@@ -3764,23 +3734,22 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Writes targetNumberValue to thirdNumberProperty of targetComponent. Repeated calls leave the
-   * same state.
+   * Writes fillParent to the width of Label8. Repeated calls leave the same state.
+
    */
-  static Object setTargetProperty() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(targetComponent, thirdNumberProperty, targetNumberValue, numberType);
+  static Object setupLabel8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label8Name, PROP_WIDTH, fillParent, numberType);
   }
 
   /**
-   * Performs exactly the same write as setTargetProperty.
+   * Performs exactly the same write as setupLabel8.
    */
-  static Object setTargetPropertyAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(targetComponent, thirdNumberProperty, targetNumberValue, numberType);
+  static Object setupLabel8Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label8Name, PROP_WIDTH, fillParent, numberType);
   }
 
     static ModuleMethod nullValueInit;
     static final SimpleSymbol soundSourceProperty;
-    static final SimpleSymbol coercionType;
     static final PairWithPosition matchTett;
     static final PairWithPosition matchEn;
     static final PairWithPosition matchEen;
@@ -3978,14 +3947,14 @@ public class Screen6 extends Form implements Runnable {
         return z ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
-    static Object playClickOne() throws Throwable {
+    static Object setupSound1() throws Throwable {
         // Sets the sound player's source through the runtime's coercing setter, converting the
-        // file name with coercionType.
-        return runtime.setAndCoerceProperty$Ex(soundPlayerSymbol, soundSourceProperty, "click_one.wav", coercionType);
+        // file name with textType.
+        return runtime.setAndCoerceProperty$Ex(soundPlayerSymbol, soundSourceProperty, "click_one.wav", textType);
     }
 
-    static Object playClickOneAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(soundPlayerSymbol, soundSourceProperty, "click_one.wav", coercionType);
+    static Object setupSound1Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(soundPlayerSymbol, soundSourceProperty, "click_one.wav", textType);
     }
 
     /**
