@@ -1629,48 +1629,35 @@ public class Screen6 extends Form implements Runnable {
             BOX_1_COLOR = Lit162;
             PROP_WIDTH = Lit163;
             PROP_IMAGE = Lit164;
-            BOX_2 = Lit167;
             PROP_FONT_BOLD = Lit170;
             PROP_FONT_SIZE = Lit171;
             QUESTION_1_FONT_SIZE = Lit172;
             QUESTION_1_WIDTH = Lit173;
-            BOX_3 = Lit176;
             SI_BUTTON_1_FONT_SIZE = Lit179;
             PROP_TEXT_COLOR = Lit180;
             SI_BUTTON_1_TEXT_COLOR = Lit181;
             PLAY_METHOD = Lit184;
             PROP_ENABLED = Lit185;
             SI_SUM = Lit186;
-            BOX_4 = Lit190;
             NO_BUTTON_1_FONT_SIZE = Lit193;
             NO_SUM = Lit195;
-            BOX_5 = Lit198;
-            BOX_6 = Lit201;
-            BOX_7 = Lit204;
-            BOX_7_COLOR = Lit205;
-            BOX_8 = Lit208;
+            BOX_2 = Lit204;
+            BOX_2_COLOR = Lit205;
             QUESTION_2_FONT_SIZE = Lit211;
             QUESTION_2_WIDTH = Lit212;
-            BOX_9 = Lit215;
             SI_BUTTON_2_FONT_SIZE = Lit218;
             SI_BUTTON_2_TEXT_COLOR = Lit219;
             SI_SUM_2 = Lit221;
-            BOX_10 = Lit224;
             NO_BUTTON_2_FONT_SIZE = Lit227;
             NO_SUM_2 = Lit229;
-            BOX_11 = Lit232;
-            BOX_12 = Lit235;
             AD_BANNER = Lit238;
             ADS_PROP_UNIT = Lit239;
             ADS_PROP_TARGET_FOR_CHILDREN = Lit240;
-            DIVIDER = Lit243;
-            DIVIDER_COLOR = Lit244;
-            DIVIDER_HEIGHT = Lit245;
-            BOX_13 = Lit248;
+            VAI_AVANTI_COLOR = Lit244;
+            VAI_AVANTI_HEIGHT = Lit245;
             BACK_BUTTON = Lit251;
             BACK_BUTTON_COLOR = Lit252;
             ARROW_SIZE = Lit253;
-            BOX_14 = Lit258;
             NEXT_BUTTON = Lit261;
             NEXT_BUTTON_COLOR = Lit262;
             openScreenProcedure = Lit4;
@@ -3004,48 +2991,35 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol TYPE_NUMBER;
   static final IntNum NEXT_BUTTON_COLOR;
   static final SimpleSymbol NEXT_BUTTON;
-  static final SimpleSymbol BOX_14;
   static final IntNum ARROW_SIZE;
   static final IntNum BACK_BUTTON_COLOR;
   static final SimpleSymbol BACK_BUTTON;
-  static final SimpleSymbol BOX_13;
-  static final IntNum DIVIDER_HEIGHT;
-  static final IntNum DIVIDER_COLOR;
-  static final SimpleSymbol DIVIDER;
+  static final IntNum VAI_AVANTI_HEIGHT;
+  static final IntNum VAI_AVANTI_COLOR;
   static final SimpleSymbol ADS_PROP_TARGET_FOR_CHILDREN;
   static final SimpleSymbol ADS_PROP_UNIT;
   static final SimpleSymbol AD_BANNER;
-  static final SimpleSymbol BOX_12;
-  static final SimpleSymbol BOX_11;
   static final PairWithPosition NO_SUM_2;
   static final DFloNum NO_BUTTON_2_FONT_SIZE;
-  static final SimpleSymbol BOX_10;
   static final PairWithPosition SI_SUM_2;
   static final IntNum SI_BUTTON_2_TEXT_COLOR;
   static final DFloNum SI_BUTTON_2_FONT_SIZE;
-  static final SimpleSymbol BOX_9;
   static final IntNum QUESTION_2_WIDTH;
   static final DFloNum QUESTION_2_FONT_SIZE;
-  static final SimpleSymbol BOX_8;
-  static final IntNum BOX_7_COLOR;
-  static final SimpleSymbol BOX_7;
-  static final SimpleSymbol BOX_6;
-  static final SimpleSymbol BOX_5;
+  static final IntNum BOX_2_COLOR;
+  static final SimpleSymbol BOX_2;
   static final PairWithPosition NO_SUM;
   static final DFloNum NO_BUTTON_1_FONT_SIZE;
-  static final SimpleSymbol BOX_4;
   static final PairWithPosition SI_SUM;
   static final SimpleSymbol PROP_ENABLED;
   static final SimpleSymbol PLAY_METHOD;
   static final IntNum SI_BUTTON_1_TEXT_COLOR;
   static final SimpleSymbol PROP_TEXT_COLOR;
   static final DFloNum SI_BUTTON_1_FONT_SIZE;
-  static final SimpleSymbol BOX_3;
   static final IntNum QUESTION_1_WIDTH;
   static final DFloNum QUESTION_1_FONT_SIZE;
   static final SimpleSymbol PROP_FONT_SIZE;
   static final SimpleSymbol PROP_FONT_BOLD;
-  static final SimpleSymbol BOX_2;
   static final SimpleSymbol PROP_IMAGE;
   static final SimpleSymbol PROP_WIDTH;
   static final IntNum BOX_1_COLOR;
@@ -3091,12 +3065,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOX_1, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
   }
 
-  static Object setupBoxTwo() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_2, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel12() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label12Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxTwoAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_2, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel12Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label12Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   /**
@@ -3117,12 +3091,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION_1_LABEL, PROP_TEXT, "TI DIREBBE UN SUO SEGRETO?", TYPE_TEXT);
   }
 
-  static Object setupBoxThree() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_3, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
+  static Object setupLabel3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label3Name, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object setupBoxThreeAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_3, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
+  static Object setupLabel3Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label3Name, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
   }
 
   /**
@@ -3163,12 +3137,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(RESULT_LABEL, PROP_TEXT), SI_POINTS), SI_SUM, "+"), TYPE_TEXT);
   }
 
-  static Object setupBoxFour() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_4, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
+  static Object setupLabel4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label4Name, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object setupBoxFourAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_4, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
+  static Object setupLabel4Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label4Name, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
   }
 
   static Object setupNoButtonOne() throws Throwable {
@@ -3198,45 +3172,45 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(RESULT_LABEL, PROP_TEXT), NO_POINTS), NO_SUM, "+"), TYPE_TEXT);
   }
 
-  static Object setupBoxFive() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_5, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel13() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label13Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxFiveAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_5, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel13Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label13Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxSix() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_6, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label2Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxSixAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_6, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel2Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label2Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   /**
-   * Same layout as box one, except for BOX_7_COLOR. Both boxes draw the same frame image.
+   * Same layout as box one, except for BOX_2_COLOR. Both boxes draw the same frame image.
    */
-  static Object setupBoxSeven() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_BACKGROUND_COLOR, BOX_7_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_WIDTH, fillParent, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOX_7, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
+  static Object setupBoxTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BOX_2, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_2, PROP_BACKGROUND_COLOR, BOX_2_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_2, PROP_WIDTH, fillParent, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_2, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
   }
 
-  static Object setupBoxSevenAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_BACKGROUND_COLOR, BOX_7_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOX_7, PROP_WIDTH, fillParent, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOX_7, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
+  static Object setupBoxTwoAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BOX_2, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_2, PROP_BACKGROUND_COLOR, BOX_2_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOX_2, PROP_WIDTH, fillParent, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOX_2, PROP_IMAGE, "riquadro.png", TYPE_TEXT);
   }
 
-  static Object setupBoxEight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_8, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label14Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxEightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_8, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel14Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label14Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   static Object setupQuestionTwo() throws Throwable {
@@ -3253,12 +3227,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION_2_LABEL, PROP_TEXT, "PARLATE / CHATTATE SPESSO?", TYPE_TEXT);
   }
 
-  static Object setupBoxNine() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_9, PROP_HEIGHT, VALUE_GAP_HEIGHT, TYPE_NUMBER);
+  static Object setupLabel5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label5Name, PROP_HEIGHT, VALUE_GAP_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object setupBoxNineAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_9, PROP_HEIGHT, VALUE_GAP_HEIGHT, TYPE_NUMBER);
+  static Object setupLabel5Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label5Name, PROP_HEIGHT, VALUE_GAP_HEIGHT, TYPE_NUMBER);
   }
 
   static Object setupSiButtonTwo() throws Throwable {
@@ -3289,12 +3263,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(RESULT_LABEL, PROP_TEXT), SI_POINTS), SI_SUM_2, "+"), TYPE_TEXT);
   }
 
-  static Object setupBoxTen() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_10, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
+  static Object setupLabel6() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label6Name, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object setupBoxTenAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_10, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
+  static Object setupLabel6Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label6Name, PROP_HEIGHT, VALUE_SPACER_HEIGHT, TYPE_NUMBER);
   }
 
   static Object setupNoButtonTwo() throws Throwable {
@@ -3322,20 +3296,20 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(RESULT_LABEL, PROP_TEXT), NO_POINTS), NO_SUM_2, "+"), TYPE_TEXT);
   }
 
-  static Object setupBoxEleven() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_11, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel15() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label15Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxElevenAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_11, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel15Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label15Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxTwelve() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_12, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel11() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label11Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxTwelveAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_12, PROP_HEIGHT, fillParent, TYPE_NUMBER);
+  static Object setupLabel11Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label11Name, PROP_HEIGHT, fillParent, TYPE_NUMBER);
   }
 
   /**
@@ -3354,33 +3328,34 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * The divider is the only component that also sets a vertical alignment. Its width matches
+   * vai_avanti is the only component that also sets a vertical alignment. Its width matches
+
    * fillParent, which is also the width of the framed boxes.
    */
-  static Object setupDivider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_BACKGROUND_COLOR, DIVIDER_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_HEIGHT, DIVIDER_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_WIDTH, fillParent, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_IMAGE, "barra.png", TYPE_TEXT);
+  static Object setupVaiAvanti() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_BACKGROUND_COLOR, VAI_AVANTI_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_HEIGHT, VAI_AVANTI_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_WIDTH, fillParent, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_IMAGE, "barra.png", TYPE_TEXT);
   }
 
-  static Object setupDividerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_BACKGROUND_COLOR, DIVIDER_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_HEIGHT, DIVIDER_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_WIDTH, fillParent, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_IMAGE, "barra.png", TYPE_TEXT);
+  static Object setupVaiAvantiAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_BACKGROUND_COLOR, VAI_AVANTI_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_HEIGHT, VAI_AVANTI_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_WIDTH, fillParent, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(vaiAvantiName, PROP_IMAGE, "barra.png", TYPE_TEXT);
   }
 
-  static Object setupBoxThirteen() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_13, PROP_WIDTH, fillParent, TYPE_NUMBER);
+  static Object setupLabel9() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label9Name, PROP_WIDTH, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxThirteenAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_13, PROP_WIDTH, fillParent, TYPE_NUMBER);
+  static Object setupLabel9Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label9Name, PROP_WIDTH, fillParent, TYPE_NUMBER);
   }
 
   /**
@@ -3414,12 +3389,12 @@ public class Screen6 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_SCREEN_PROC, runtime.$Stthe$Mnnull$Mnvalue$St), "AnselCorporation.FriendShipQuiz.Screen5");
   }
 
-  static Object setupBoxFourteen() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_14, PROP_WIDTH, fillParent, TYPE_NUMBER);
+  static Object setupLabel7() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label7Name, PROP_WIDTH, fillParent, TYPE_NUMBER);
   }
 
-  static Object setupBoxFourteenAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BOX_14, PROP_WIDTH, fillParent, TYPE_NUMBER);
+  static Object setupLabel7Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label7Name, PROP_WIDTH, fillParent, TYPE_NUMBER);
   }
 
   /**
