@@ -78,12 +78,12 @@ class Screen6$frame extends ModuleBody {
             case 80: return Screen6.setupLabel7Again();
             case 81: return Screen6.setupNextButton();
             case 82: return Screen6.setupNextButtonAgain();
-            case 83: return Screen6.readFirstField();
-            case 84: return Screen6.readSecondField();
-            case 85: return Screen6.checkFirstFieldPair();
-            case 86: return Screen6.readThirdField();
-            case 87: return Screen6.readFourthField();
-            case 88: return Screen6.checkSecondFieldPair();
+            case 83: return Screen6.readSi1Checked();
+            case 84: return Screen6.readNo1Checked();
+            case 85: return Screen6.firstQuestionAnswered();
+            case 86: return Screen6.readSi2Checked();
+            case 87: return Screen6.readNo2Checked();
+            case 88: return Screen6.secondQuestionAnswered();
             case 89: return $main.freccia_avanti$Click();
             case 90: return Screen6.setupLabel8();
             case 91: return Screen6.setupLabel8Again();

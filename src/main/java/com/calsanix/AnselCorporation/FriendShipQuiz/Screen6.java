@@ -69,7 +69,7 @@ import kawa.standard.Scheme;
  * its points to the score held as text in the result label.
  */
 /**
- * Form whose forward click checks four fields, then either saves the score and opens Screen7 or
+ * Form whose forward click checks that both questions are answered, then either saves the score and opens Screen7 or
  * shows a warning chosen by the stored language.
  */
 /**
@@ -1664,13 +1664,8 @@ public class Screen6 extends Form implements Runnable {
             frenchCode = Lit12;
             numberTwo = Lit14;
             scoreComponent = Lit21;
-            scoreProperty = Lit22;
             storageComponent = Lit23;
             germanCode = Lit27;
-            firstField = Lit31;
-            secondField = Lit32;
-            thirdField = Lit33;
-            fourthField = Lit34;
             spanishCode = Lit38;
             englishCode = Lit41;
             russianCode = Lit44;
@@ -1689,7 +1684,7 @@ public class Screen6 extends Form implements Runnable {
             norwegianCode = Lit83;
             pictureProperty = Lit164;
             frecciaAvantiComponent = Lit261;
-            fieldProperty = Lit264;
+            checkedProperty = Lit264;
             storeValueMethod = Lit265;
             storeValueArgTypes = Lit266;
             germanGetTypes = Lit267;
@@ -1754,15 +1749,15 @@ public class Screen6 extends Form implements Runnable {
             getMessageSymbol = Lit1;
             nullValueSymbol = Lit2;
             soundPlayerSymbol = Lit183;
-            unboundNameSymbol = Lit333;
+            choiceVariable = Lit333;
             matchEin = Lit334;
             matchSi = Lit335;
             matchOui = Lit336;
             matchUno = Lit337;
             matchYes = Lit338;
-            matchUnoSi = Lit339;
+            matchOdin = Lit339;
             matchEk = Lit340;
-            matchIchi = Lit341;
+            matchYi = Lit341;
             matchBir = Lit342;
             matchWahid = Lit343;
             matchEdin = Lit344;
@@ -1772,7 +1767,7 @@ public class Screen6 extends Form implements Runnable {
             matchEen = Lit348;
             matchEn = Lit349;
             matchHitotsu = Lit350;
-            matchTett = Lit351;
+            matchEtt = Lit351;
             soundSourceProperty = Lit355;
             screen6InitializeSymbol = Lit85;
             screen6BackPressedSymbol = Lit146;
@@ -3412,12 +3407,12 @@ public class Screen6 extends Form implements Runnable {
    * These ModuleMethod fields start null. The click handler passes them to the and/or helpers as
    * deferred arguments, so they have to hold procedures before freccia_avanti$Click runs.
    */
-  static ModuleMethod checkFirstFieldPairProc = null;
-  static ModuleMethod readFirstFieldProc = null;
-  static ModuleMethod readSecondFieldProc = null;
-  static ModuleMethod checkSecondFieldPairProc = null;
-  static ModuleMethod readThirdFieldProc = null;
-  static ModuleMethod readFourthFieldProc = null;
+  static ModuleMethod firstQuestionAnsweredProc = null;
+  static ModuleMethod readSi1CheckedProc = null;
+  static ModuleMethod readNo1CheckedProc = null;
+  static ModuleMethod secondQuestionAnsweredProc = null;
+  static ModuleMethod readSi2CheckedProc = null;
+  static ModuleMethod readNo2CheckedProc = null;
   static final PairWithPosition norwegianAlertTypes;
   static final PairWithPosition norwegianEqualTypes;
   static final PairWithPosition norwegianGetTypes;
@@ -3478,7 +3473,7 @@ public class Screen6 extends Form implements Runnable {
   static final PairWithPosition germanGetTypes;
   static final PairWithPosition storeValueArgTypes;
   static final SimpleSymbol storeValueMethod;
-  static final SimpleSymbol fieldProperty;
+  static final SimpleSymbol checkedProperty;
   static final SimpleSymbol frecciaAvantiComponent;
   static final SimpleSymbol pictureProperty;
   static final IntNum norwegianCode;
@@ -3497,13 +3492,8 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum russianCode;
   static final IntNum englishCode;
   static final IntNum spanishCode;
-  static final SimpleSymbol fourthField;
-  static final SimpleSymbol thirdField;
-  static final SimpleSymbol secondField;
-  static final SimpleSymbol firstField;
   static final IntNum germanCode;
   static final SimpleSymbol storageComponent;
-  static final SimpleSymbol scoreProperty;
   static final SimpleSymbol scoreComponent;
   static final IntNum numberTwo;
   static final IntNum frenchCode;
@@ -3520,22 +3510,22 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(frecciaAvantiComponent, pictureProperty, "FrecciaAvanti.png", textType);
   }
 
-  // Saves the score and opens Screen7 when the fields are filled; otherwise warns in the stored language.
+  // Saves the score and opens Screen7 when both questions are answered; otherwise warns in the stored language.
   public Object freccia_avanti$Click() throws Throwable {
     // Binds the runtime to this form before any component or global lookup in the handler.
     runtime.setThisForm();
-    // Runs on every click, before the fields are checked and whatever the outcome.
+    // Runs on every click, before the answers are checked and whatever the outcome.
     runtime.callComponentMethod(sound1Name, PLAY_METHOD, LList.Empty, LList.Empty);
     Object result;
     // processAndDelayed evaluates the two pair checks in order and stops at the first one that
-    // yields false, so the third and fourth fields are read only when the first pair passes. Any
+    // yields false, so Si2 and No2 are read only when the first question's check passes. Any
     // result other than false counts as passing, not just true.
-    if (runtime.processAndDelayed$V(new Object[]{checkFirstFieldPairProc, checkSecondFieldPairProc}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{firstQuestionAnsweredProc, secondQuestionAnsweredProc}) != Boolean.FALSE) {
       // The score is stored under "punteggio4" before Screen7 is opened, so it is already in
       // storage when that screen starts. The value is passed on exactly as the property returns
       // it.
       runtime.callComponentMethod(storageComponent, storeValueMethod,
-          LList.list2("punteggio4", runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty)), storeValueArgTypes);
+          LList.list2("punteggio4", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)), storeValueArgTypes);
       // The open-screen procedure is looked up in the form's global environment, with the null
       // value as fallback, and is then applied to the screen name. The screen name string has to
       // match the target screen's name exactly.
@@ -3673,39 +3663,39 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * processOrDelayed returns the first non-false value of the two field reads. This pair passes
-   * when either the first or the second field's value is non-false, and the second field is read
-   * only if the first yields false.
+   * processOrDelayed returns the first non-false value of the two Checked reads. The first question
+   * counts as answered when SI1 or NO1 is checked, and NO1 is read only if SI1 yields false.
    */
-  static Object checkFirstFieldPair() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{readFirstFieldProc, readSecondFieldProc});
+  static Object firstQuestionAnswered() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{readSi1CheckedProc, readNo1CheckedProc});
   }
 
   /**
-   * Each field reader returns the raw property value without coercion. The readers are passed as
+   * Each Checked reader returns the raw property value without coercion. The readers are passed as
    * procedures so the or/and helpers can decide whether to call them.
    */
-  static Object readFirstField() throws Throwable {
-    return runtime.get$Mnproperty.apply2(firstField, fieldProperty);
+  static Object readSi1Checked() throws Throwable {
+    return runtime.get$Mnproperty.apply2(si1Name, checkedProperty);
   }
 
-  static Object readSecondField() throws Throwable {
-    return runtime.get$Mnproperty.apply2(secondField, fieldProperty);
+  static Object readNo1Checked() throws Throwable {
+    return runtime.get$Mnproperty.apply2(no1Name, checkedProperty);
   }
 
   /**
-   * Follows the same rule as checkFirstFieldPair, applied to the third and fourth fields.
+   * Follows the same rule as firstQuestionAnswered, applied to Si2 and No2.
+
    */
-  static Object checkSecondFieldPair() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{readThirdFieldProc, readFourthFieldProc});
+  static Object secondQuestionAnswered() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{readSi2CheckedProc, readNo2CheckedProc});
   }
 
-  static Object readThirdField() throws Throwable {
-    return runtime.get$Mnproperty.apply2(thirdField, fieldProperty);
+  static Object readSi2Checked() throws Throwable {
+    return runtime.get$Mnproperty.apply2(si2Name, checkedProperty);
   }
 
-  static Object readFourthField() throws Throwable {
-    return runtime.get$Mnproperty.apply2(fourthField, fieldProperty);
+  static Object readNo2Checked() throws Throwable {
+    return runtime.get$Mnproperty.apply2(no2Name, checkedProperty);
   }
 
   /**
@@ -3725,7 +3715,7 @@ public class Screen6 extends Form implements Runnable {
 
     static ModuleMethod nullValueInit;
     static final SimpleSymbol soundSourceProperty;
-    static final PairWithPosition matchTett;
+    static final PairWithPosition matchEtt;
     static final PairWithPosition matchEn;
     static final PairWithPosition matchEen;
     static final PairWithPosition matchHitotsu;
@@ -3736,14 +3726,14 @@ public class Screen6 extends Form implements Runnable {
     static final PairWithPosition matchEdin;
     static final PairWithPosition matchBir;
     static final PairWithPosition matchWahid;
-    static final PairWithPosition matchIchi;
+    static final PairWithPosition matchYi;
     static final PairWithPosition matchUno;
     static final PairWithPosition matchYes;
     static final PairWithPosition matchOui;
-    static final PairWithPosition matchUnoSi;
+    static final PairWithPosition matchOdin;
     static final PairWithPosition matchSi;
     static final PairWithPosition matchEin;
-    static final SimpleSymbol unboundNameSymbol;
+    static final SimpleSymbol choiceVariable;
     static final SimpleSymbol soundPlayerSymbol;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -3862,58 +3852,58 @@ public class Screen6 extends Form implements Runnable {
         // When $result is a Package, each check signals an "Unbound Variable" runtime error
         // instead of comparing. Otherwise it is an exact, case-sensitive text comparison, so "Ein"
         // does not match "ein".
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "ein"), matchEin, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "ein"), matchEin, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "si"), matchSi, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "si"), matchSi, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "oui"), matchOui, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "oui"), matchOui, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "uno"), matchUno, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "uno"), matchUno, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "yes"), matchYes, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "yes"), matchYes, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "один"), matchUnoSi, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "один"), matchOdin, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "एक"), matchEk, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "एक"), matchEk, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "一"), matchIchi, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "一"), matchYi, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "bir"), matchBir, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "bir"), matchBir, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "واحد"), matchWahid, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "واحد"), matchWahid, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "един"), matchEdin, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "един"), matchEdin, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "um"), matchUm, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "um"), matchUm, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "jeden"), matchJeden, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "jeden"), matchJeden, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "unul"), matchUnul, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "unul"), matchUnul, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "één"), matchEen, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "één"), matchEen, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "en"), matchEn, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "en"), matchEn, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "一つ"), matchHitotsu, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "一つ"), matchHitotsu, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundNameSymbol), " is not bound in the current context"), "Unbound Variable") : $result, "ett"), matchTett, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : $result, "ett"), matchEtt, "text=") != Boolean.FALSE) {
             z = true;
         }
         // Every comparison is evaluated even after one matches. Only the final "ett" check decides
@@ -4394,12 +4384,12 @@ public class Screen6 extends Form implements Runnable {
         label7Init = fn58;
         frecciaAvantiReplInit = fn59;
         frecciaAvantiInit = fn60;
-        readFirstFieldProc = fn62;
-        readSecondFieldProc = fn63;
-        checkFirstFieldPairProc = fn61;
-        readThirdFieldProc = fn65;
-        readFourthFieldProc = fn66;
-        checkSecondFieldPairProc = fn64;
+        readSi1CheckedProc = fn62;
+        readNo1CheckedProc = fn63;
+        firstQuestionAnsweredProc = fn61;
+        readSi2CheckedProc = fn65;
+        readNo2CheckedProc = fn66;
+        secondQuestionAnsweredProc = fn64;
         label8ReplInit = fn67;
         label8Init = fn68;
         sound1ReplInit = fn69;
