@@ -49,36 +49,19 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen class for the App Inventor runtime. It extends Form and implements Runnable. Its static
- * block builds, once per class load, the interned symbols, type lists, numbers and class-name
- * strings held in its static fields, and every instance shares them.
- */
-/**
- * A screen form. run() builds its environments and globals, properties, event handlers and
- * component tree, either directly in the REPL or by queuing them for the runtime.
- */
-// Screen6 form. Its startup code shows the stored score and sets the quiz's label texts
-// in the language the user picked.
-/**
- * Screen built on the App Inventor Form. The static symbols name the components, properties and
- * methods used below. Each language has one IntNum constant and three position objects: one for
- * the stored-value read, one for the comparison and one for the dialog call.
- */
-/**
- * Quiz screen with two yes/no questions. Each answer disables that question's two choices and adds
- * its points to the score held as text in the result label.
- */
-/**
- * Form whose forward click checks that both questions are answered, then either saves the score and opens Screen7 or
- * shows a warning chosen by the stored language.
- */
-/**
- * The Screen6 form. Its procedures are registered as module methods that
- * dispatch through the Screen6$frame.
- */
-/**
- * Screen6 form: the screen's static self-reference, the fields for its visual
- * components and runtime environments, and its handler method references.
+ * The Screen6 form, a quiz screen with two yes/no questions, built on the App Inventor Form. run()
+ * builds its environments and globals, properties, event handlers and component tree, either
+ * directly in the REPL or by queuing them for the runtime. Its startup code shows the stored score
+ * and sets the question and choice texts in the language the user picked. Each answer disables
+ * that question's two choices and adds its points to the score held as text in the result label.
+ * The forward click checks that both questions are answered, then either saves the score and opens
+ * Screen7 or shows a warning chosen by the stored language.
+ * <p>
+ * Its static block builds, once per class load, the interned symbols, type lists, numbers and
+ * class-name strings held in its static fields, and every instance shares them. The static symbols
+ * name the components, properties and methods used below. Each language branch has its code
+ * constant and a type list, with its source position, for each call it makes. The procedures are
+ * registered as module methods that dispatch through Screen6$frame.
  */
 public class Screen6 extends Form implements Runnable {
     /**
@@ -87,11 +70,7 @@ public class Screen6 extends Form implements Runnable {
      * type. For a static member that still works even when the field is null, because the value is
      * evaluated and discarded. An instance member reached this way needs the field to be non-null.
      * The field is static and not final, so one value is shared by every instance and may be
-     * replaced.
-     */
-    /**
-     * Public and static, so every user of the class shares one reference; it holds whichever
-     * instance last assigned it and stays null until one does.
+     * replaced. It holds whichever instance last assigned it and stays null until one does.
      */
     public static Screen6 Screen6;
     public Button freccia_avanti;
@@ -1360,7 +1339,7 @@ public class Screen6 extends Form implements Runnable {
             // Lit0 spells the class name. The event symbols that begin "Screen6$" (Lit146, Lit85)
             // repeat it, so a rename must change all of them together.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
-            // Names the other pieces give these constants, each from the Lit that holds its value.
+            // Named aliases of the constants, each assigned from the Lit that holds its value.
             screen6Name = Lit0;
             nameVarName = Lit3;
             actionBarColorProperty = Lit8;
