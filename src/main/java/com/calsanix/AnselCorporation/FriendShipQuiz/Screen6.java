@@ -2410,11 +2410,8 @@ public class Screen6 extends Form implements Runnable {
      * coerced with numberType, the strings with textType, and the boolean with booleanType.
      */
     static Object setScreenProperties() throws Throwable {
-        Object arg0 = screen6Name;
-        SimpleSymbol symK0 = Screen6.actionBarColorProperty;
-        Object arg2 = Screen6.actionBarColorValue;
-        Object arg3 = Screen6.numberType;
-        runtime.setAndCoerceProperty$Ex(arg0, symK0, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.actionBarColorProperty, Screen6.actionBarColorValue, Screen6.numberType);
+
         runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.PROP_ALIGN_HORIZONTAL, Screen6.VALUE_ALIGN_HORIZONTAL, Screen6.numberType);
         runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.PROP_ALIGN_VERTICAL, Screen6.VALUE_ALIGN_VERTICAL, Screen6.numberType);
         runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.appNameProperty, "FriendQuiz", Screen6.textType);
@@ -4006,10 +4003,9 @@ public class Screen6 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     z = true;
                 } catch (Throwable th) {
-                    Throwable t = th;
-                    androidLogForm(t.getMessage());
-                    t.printStackTrace();
-                    processException(t);
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
                 }
             }
         } else {
@@ -4376,14 +4372,12 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Screen6 component = this;
         // A symbol with no binding yields Boolean.FALSE here rather than an exception.
-        return component.lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     @Override
     public void run() {
-        Screen6 component = this;
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         // Output produced while the form body runs is discarded. The caller's consumer is saved so
@@ -4393,7 +4387,7 @@ public class Screen6 extends Form implements Runnable {
         try {
             // Any throwable is caught instead of propagating at once, so the consumer is always
             // restored before the error surfaces.
-            component.run(callContext);
+            run(callContext);
             th = null;
         } catch (Throwable thr) {
             th = thr;
