@@ -1459,6 +1459,7 @@ public class Screen6 extends Form implements Runnable {
             sound1ReplType = Lit354;
             sound1Name = Lit183;
             sound1Type = Lit356;
+            screenTarget = Lit0;
             screenVariable = Lit5;
             openScreenArgTypes = Lit6;
             openScreenAltArgTypes = Lit7;
@@ -1468,41 +1469,62 @@ public class Screen6 extends Form implements Runnable {
             getValueMethod = Lit24;
             getValueType = Lit25;
             languageCall1 = Lit26;
+            languageCode1 = Lit27;
             languageCompare1 = Lit28;
+            promptLabel = Lit29;
+            habitLabel = Lit30;
             languageCall2 = Lit35;
+            languageCode2 = Lit12;
             languageCompare2 = Lit36;
             languageCall3 = Lit37;
+            languageCode3 = Lit38;
             languageCompare3 = Lit39;
             languageCall4 = Lit40;
+            languageCode4 = Lit41;
             languageCompare4 = Lit42;
             languageCall5 = Lit43;
+            languageCode5 = Lit44;
             languageCompare5 = Lit45;
             languageCall6 = Lit46;
+            languageCode6 = Lit47;
             languageCompare6 = Lit48;
             languageCall7 = Lit49;
+            languageCode7 = Lit50;
             languageCompare7 = Lit51;
             languageCall8 = Lit52;
+            languageCode8 = Lit53;
             languageCompare8 = Lit54;
             languageCall9 = Lit55;
+            languageCode9 = Lit56;
             languageCompare9 = Lit57;
             languageCall10 = Lit58;
+            languageCode10 = Lit59;
             languageCompare10 = Lit60;
             languageCall11 = Lit61;
+            languageCode11 = Lit62;
             languageCompare11 = Lit63;
             languageCall12 = Lit64;
+            languageCode12 = Lit65;
             languageCompare12 = Lit66;
             languageCall13 = Lit67;
+            languageCode13 = Lit68;
             languageCompare13 = Lit69;
             languageCall14 = Lit70;
+            languageCode14 = Lit71;
             languageCompare14 = Lit72;
             languageCall15 = Lit73;
+            languageCode15 = Lit74;
             languageCompare15 = Lit75;
             languageCall16 = Lit76;
+            languageCode16 = Lit77;
             languageCompare16 = Lit78;
             languageCall17 = Lit79;
+            languageCode17 = Lit80;
             languageCompare17 = Lit81;
             languageCall18 = Lit82;
+            languageCode18 = Lit83;
             languageCompare18 = Lit84;
+            settingsComponent = Lit23;
             queryPosDe = Lit87;
             numberOne = Lit27;
             comparePosDe = Lit88;
@@ -1643,6 +1665,7 @@ public class Screen6 extends Form implements Runnable {
             frenchCode = Lit12;
             numberTwo = Lit14;
             scoreComponent = Lit21;
+            scoreProperty = Lit22;
             storageComponent = Lit23;
             germanCode = Lit27;
             spanishCode = Lit38;
@@ -1727,6 +1750,7 @@ public class Screen6 extends Form implements Runnable {
             formSymbol = Lit0;
             getMessageSymbol = Lit1;
             nullValueSymbol = Lit2;
+            coercionType = Lit16;
             soundPlayerSymbol = Lit183;
             choiceVariable = Lit333;
             matchEin = Lit334;
@@ -2405,19 +2429,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
 
+    static final SimpleSymbol screenTarget;
+
     /**
      * Sets each property in turn and returns the result of the last one. The numeric values are
      * coerced with numberType, the strings with textType, and the boolean with booleanType.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.actionBarColorProperty, Screen6.actionBarColorValue, Screen6.numberType);
+        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.actionBarColorProperty, Screen6.actionBarColorValue, Screen6.numberType);
 
-        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.PROP_ALIGN_HORIZONTAL, Screen6.VALUE_ALIGN_HORIZONTAL, Screen6.numberType);
-        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.PROP_ALIGN_VERTICAL, Screen6.VALUE_ALIGN_VERTICAL, Screen6.numberType);
-        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.appNameProperty, "FriendQuiz", Screen6.textType);
-        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.backgroundImageProperty, "sfondofriend.JPG", Screen6.textType);
-        runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.sizingProperty, "Responsive", Screen6.textType);
-        return runtime.setAndCoerceProperty$Ex(screen6Name, Screen6.titleVisibleProperty, Boolean.FALSE, Screen6.booleanType);
+        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.PROP_ALIGN_HORIZONTAL, Screen6.VALUE_ALIGN_HORIZONTAL, Screen6.numberType);
+        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.PROP_ALIGN_VERTICAL, Screen6.VALUE_ALIGN_VERTICAL, Screen6.numberType);
+        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.appNameProperty, "FriendQuiz", Screen6.textType);
+        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.backgroundImageProperty, "sfondofriend.JPG", Screen6.textType);
+        runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.sizingProperty, "Responsive", Screen6.textType);
+        return runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.titleVisibleProperty, Boolean.FALSE, Screen6.booleanType);
     }
 
   /**
@@ -2426,51 +2452,73 @@ public class Screen6 extends Form implements Runnable {
    */
   static final SimpleSymbol textType;
   /**
-   * Each numbered pair of type lists belongs to one language branch. The Call list goes with that
-   * branch's store read and the Compare list with the equality call. Keep the two numbers in step
-   * when adding or moving a branch.
+   * Each numbered group of fields belongs to one language branch. The Call field goes with that
+   * branch's store read, the Code field is the value the stored language is compared with, and the
+   * Compare field goes with the equality call. Keep the three numbers in step when adding or
+   * moving a branch.
+
    */
   static final PairWithPosition languageCompare18;
+  static final IntNum languageCode18;
   static final PairWithPosition languageCall18;
   static final PairWithPosition languageCompare17;
+  static final IntNum languageCode17;
   static final PairWithPosition languageCall17;
   static final PairWithPosition languageCompare16;
+  static final IntNum languageCode16;
   static final PairWithPosition languageCall16;
   static final PairWithPosition languageCompare15;
+  static final IntNum languageCode15;
   static final PairWithPosition languageCall15;
   static final PairWithPosition languageCompare14;
+  static final IntNum languageCode14;
   static final PairWithPosition languageCall14;
   static final PairWithPosition languageCompare13;
+  static final IntNum languageCode13;
   static final PairWithPosition languageCall13;
   static final PairWithPosition languageCompare12;
+  static final IntNum languageCode12;
   static final PairWithPosition languageCall12;
   static final PairWithPosition languageCompare11;
+  static final IntNum languageCode11;
   static final PairWithPosition languageCall11;
   static final PairWithPosition languageCompare10;
+  static final IntNum languageCode10;
   static final PairWithPosition languageCall10;
   static final PairWithPosition languageCompare9;
+  static final IntNum languageCode9;
   static final PairWithPosition languageCall9;
   static final PairWithPosition languageCompare8;
+  static final IntNum languageCode8;
   static final PairWithPosition languageCall8;
   static final PairWithPosition languageCompare7;
+  static final IntNum languageCode7;
   static final PairWithPosition languageCall7;
   static final PairWithPosition languageCompare6;
+  static final IntNum languageCode6;
   static final PairWithPosition languageCall6;
   static final PairWithPosition languageCompare5;
+  static final IntNum languageCode5;
   static final PairWithPosition languageCall5;
   static final PairWithPosition languageCompare4;
+  static final IntNum languageCode4;
   static final PairWithPosition languageCall4;
   static final PairWithPosition languageCompare3;
+  static final IntNum languageCode3;
   static final PairWithPosition languageCall3;
   static final PairWithPosition languageCompare2;
   static final PairWithPosition languageCall2;
+  static final SimpleSymbol habitLabel;
+  static final SimpleSymbol promptLabel;
   static final PairWithPosition languageCompare1;
+  static final IntNum languageCode1;
   static final PairWithPosition languageCall1;
   static final PairWithPosition getValueType;
   static final SimpleSymbol getValueMethod;
   static final SimpleSymbol dataStore;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol scoreLabel;
+  static final IntNum languageCode2;
 
   /**
    * Runs the screen's startup logic. It first shows the stored score. It then goes through
@@ -2490,9 +2538,9 @@ public class Screen6 extends Form implements Runnable {
     // install lands on whichever branch's code equals 2. The test uses the runtime's "=" primitive
     // rather than Java equals, so a stored value and an IntNum code are compared by the runtime's
     // rules. Any result other than Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall1), germanCode), languageCompare1, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "Er w\u00fcrde dir sein Geheimnis erz\u00e4hlen", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "oft reden / chatten", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall1), languageCode1), languageCompare1, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Er w\u00fcrde dir sein Geheimnis erz\u00e4hlen", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "oft reden / chatten", textType);
       // SI1 and Si2 always get the same word in every branch. NO1 and No2 are paired the same
       // way. Keep each pair identical when editing a translation.
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "ein", textType);
@@ -2503,9 +2551,9 @@ public class Screen6 extends Form implements Runnable {
     // The store is read again here instead of reusing the value from above. If two branches ever
     // held the same code, both would run, and the later branch's text would overwrite the earlier
     // one's.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall2), frenchCode), languageCompare2, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "il te dirait son secret", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "parler / discuter souvent", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall2), languageCode2), languageCompare2, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "il te dirait son secret", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "parler / discuter souvent", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "oui", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "aucun", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "oui", textType);
@@ -2514,9 +2562,9 @@ public class Screen6 extends Form implements Runnable {
     // Each branch below follows the same pattern. It re-reads "lingua" with the default "2",
     // compares it with its own code, and on a match writes the six texts in the same order:
     // domanda1, Domanda_2, SI1, NO1, Si2, No2.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall3), spanishCode), languageCompare3, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u00e9l te dir\u00eda su secreto", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "hablar / chatear a menudo", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall3), languageCode3), languageCompare3, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u00e9l te dir\u00eda su secreto", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "hablar / chatear a menudo", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "uno", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "no", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "uno", textType);
@@ -2525,9 +2573,9 @@ public class Screen6 extends Form implements Runnable {
     // This branch has the same shape as the ones above, so a label added to one branch has to be
     // added to all eighteen. Otherwise a language switch would leave that label in the previous
     // language.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall4), englishCode), languageCompare4, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "he would tell you his secret", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "talk / chat often", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall4), languageCode4), languageCompare4, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "he would tell you his secret", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "talk / chat often", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "yes", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "no", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "yes", textType);
@@ -2535,57 +2583,57 @@ public class Screen6 extends Form implements Runnable {
     }
     // Texts in non-Latin scripts are written as Unicode escapes. Edit them as escapes so the
     // source file's encoding cannot change them.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall5), russianCode), languageCompare5, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u043e\u043d \u0440\u0430\u0441\u0441\u043a\u0430\u0436\u0435\u0442 \u0432\u0430\u043c \u0441\u0432\u043e\u044e \u0442\u0430\u0439\u043d\u0443", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u0447\u0430\u0441\u0442\u043e \u0440\u0430\u0437\u0433\u043e\u0432\u0430\u0440\u0438\u0432\u0430\u0442\u044c / \u0447\u0430\u0442", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall5), languageCode5), languageCompare5, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u043e\u043d \u0440\u0430\u0441\u0441\u043a\u0430\u0436\u0435\u0442 \u0432\u0430\u043c \u0441\u0432\u043e\u044e \u0442\u0430\u0439\u043d\u0443", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u0447\u0430\u0441\u0442\u043e \u0440\u0430\u0437\u0433\u043e\u0432\u0430\u0440\u0438\u0432\u0430\u0442\u044c / \u0447\u0430\u0442", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u043e\u0434\u0438\u043d", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u043d\u0435\u0442", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u043e\u0434\u0438\u043d", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u043d\u0435\u0442", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall6), hindiCode), languageCompare6, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u0935\u0939 \u0906\u092a\u0915\u094b \u0905\u092a\u0928\u093e \u0930\u0939\u0938\u094d\u092f \u092c\u0924\u093e\u090f\u0917\u093e", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u0905\u0915\u094d\u0938\u0930 \u092c\u093e\u0924 \u0915\u0930\u094b / \u091a\u0948\u091f \u0915\u0930\u0947\u0902", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall6), languageCode6), languageCompare6, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u0935\u0939 \u0906\u092a\u0915\u094b \u0905\u092a\u0928\u093e \u0930\u0939\u0938\u094d\u092f \u092c\u0924\u093e\u090f\u0917\u093e", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u0905\u0915\u094d\u0938\u0930 \u092c\u093e\u0924 \u0915\u0930\u094b / \u091a\u0948\u091f \u0915\u0930\u0947\u0902", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u090f\u0915", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u0928\u0939\u0940\u0902", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u090f\u0915", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u0928\u0939\u0940\u0902", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall7), chineseCode), languageCompare7, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u4ed6\u4f1a\u544a\u8bc9\u4f60\u4ed6\u7684\u79d8\u5bc6", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u7ecf\u5e38\u804a\u5929/\u804a\u5929", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall7), languageCode7), languageCompare7, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u4ed6\u4f1a\u544a\u8bc9\u4f60\u4ed6\u7684\u79d8\u5bc6", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u7ecf\u5e38\u804a\u5929/\u804a\u5929", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u4e00", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u6ca1\u6709", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u4e00", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u6ca1\u6709", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall8), turkishCode), languageCompare8, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "sana s\u0131rr\u0131n\u0131 s\u00f6ylerdi", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "s\u0131k s\u0131k konu\u015f / sohbet et", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall8), languageCode8), languageCompare8, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "sana s\u0131rr\u0131n\u0131 s\u00f6ylerdi", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "s\u0131k s\u0131k konu\u015f / sohbet et", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "bir", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "hay\u0131r", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "bir", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "hay\u0131r", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall9), arabicCode), languageCompare9, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u0633\u064a\u062e\u0628\u0631\u0643 \u0628\u0633\u0631\u0651\u0647", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u0627\u0644\u062d\u062f\u064a\u062b / \u0627\u0644\u062f\u0631\u062f\u0634\u0629 \u0641\u064a \u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0623\u062d\u064a\u0627\u0646", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall9), languageCode9), languageCompare9, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u0633\u064a\u062e\u0628\u0631\u0643 \u0628\u0633\u0631\u0651\u0647", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u0627\u0644\u062d\u062f\u064a\u062b / \u0627\u0644\u062f\u0631\u062f\u0634\u0629 \u0641\u064a \u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0623\u062d\u064a\u0627\u0646", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u0648\u0627\u062d\u062f", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u0644\u0627", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u0648\u0627\u062d\u062f", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u0644\u0627", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall10), bulgarianCode), languageCompare10, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u0442\u043e\u0439 \u0449\u0435 \u0442\u0438 \u043a\u0430\u0436\u0435 \u0442\u0430\u0439\u043d\u0430\u0442\u0430 \u043c\u0443", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u0440\u0430\u0437\u0433\u043e\u0432\u043e\u0440 / \u0447\u0430\u0442 \u0447\u0435\u0441\u0442\u043e", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall10), languageCode10), languageCompare10, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u0442\u043e\u0439 \u0449\u0435 \u0442\u0438 \u043a\u0430\u0436\u0435 \u0442\u0430\u0439\u043d\u0430\u0442\u0430 \u043c\u0443", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u0440\u0430\u0437\u0433\u043e\u0432\u043e\u0440 / \u0447\u0430\u0442 \u0447\u0435\u0441\u0442\u043e", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u0435\u0434\u0438\u043d", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u043d\u0435", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u0435\u0434\u0438\u043d", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u043d\u0435", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall11), portugueseCode), languageCompare11, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "ele lhe diria seu segredo", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "conversar / conversar frequentemente", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall11), languageCode11), languageCompare11, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "ele lhe diria seu segredo", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "conversar / conversar frequentemente", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "um", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "n\u00e3o", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "um", textType);
@@ -2594,49 +2642,49 @@ public class Screen6 extends Form implements Runnable {
     // This branch and the next one use the same word for SI1 and Si2, "jeden". Their codes are still
 
     // different, so only one of the two can match a given stored value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall12), czechCode), languageCompare12, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "on by v\u00e1m \u0159ekl sv\u00e9 tajemstv\u00ed", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "diskuse / chat \u010dasto", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall12), languageCode12), languageCompare12, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "on by v\u00e1m \u0159ekl sv\u00e9 tajemstv\u00ed", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "diskuse / chat \u010dasto", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "jeden", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u017e\u00e1dn\u00fd", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "jeden", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "\u017e\u00e1dn\u00fd", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall13), polishCode), languageCompare13, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "powie ci sw\u00f3j sekret", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "cz\u0119sto rozmawiaj / czatuj", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall13), languageCode13), languageCompare13, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "powie ci sw\u00f3j sekret", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "cz\u0119sto rozmawiaj / czatuj", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "jeden", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "nie", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "jeden", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "nie", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall14), romanianCode), languageCompare14, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u021bi-ar spune secretul", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "vorbesc / chat de multe ori", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall14), languageCode14), languageCompare14, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u021bi-ar spune secretul", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "vorbesc / chat de multe ori", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "unul", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "nu", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "unul", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "nu", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall15), dutchCode), languageCompare15, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "hij zou je zijn geheim vertellen", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "praat / chat vaak", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall15), languageCode15), languageCompare15, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "hij zou je zijn geheim vertellen", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "praat / chat vaak", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u00e9\u00e9n", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "geen", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u00e9\u00e9n", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "geen", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall16), swedishCode), languageCompare16, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "han skulle ber\u00e4tta sin hemlighet", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "prata / chatta ofta", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall16), languageCode16), languageCompare16, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "han skulle ber\u00e4tta sin hemlighet", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "prata / chatta ofta", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "en", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "ingen", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "en", textType);
       runtime.setAndCoerceProperty$Ex(no2Name, textProperty, "ingen", textType);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall17), japaneseCode), languageCompare17, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "\u5f7c\u306f\u3042\u306a\u305f\u306b\u5f7c\u306e\u79d8\u5bc6\u3092\u6559\u3048\u308b\u3060\u308d\u3046", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "\u983b\u7e41\u306b\u8a71\u3059/\u30c1\u30e3\u30c3\u30c8\u3059\u308b", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall17), languageCode17), languageCompare17, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "\u5f7c\u306f\u3042\u306a\u305f\u306b\u5f7c\u306e\u79d8\u5bc6\u3092\u6559\u3048\u308b\u3060\u308d\u3046", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "\u983b\u7e41\u306b\u8a71\u3059/\u30c1\u30e3\u30c3\u30c8\u3059\u308b", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "\u4e00\u3064", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "\u3044\u3044\u3048", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "\u4e00\u3064", textType);
@@ -2644,9 +2692,9 @@ public class Screen6 extends Form implements Runnable {
     }
     // This is the last branch, and it is the only one whose result becomes the method's return
     // value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall18), norwegianCode), languageCompare18, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(domanda1Name, textProperty, "han vil fortelle deg sin hemmelighet", textType);
-      runtime.setAndCoerceProperty$Ex(domanda2Name, textProperty, "snakk / chatte ofte", textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dataStore, getValueMethod, LList.list2("lingua", "2"), languageCall18), languageCode18), languageCompare18, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "han vil fortelle deg sin hemmelighet", textType);
+      runtime.setAndCoerceProperty$Ex(habitLabel, textProperty, "snakk / chatte ofte", textType);
       runtime.setAndCoerceProperty$Ex(si1Name, textProperty, "ett", textType);
       runtime.setAndCoerceProperty$Ex(no1Name, textProperty, "ikke", textType);
       runtime.setAndCoerceProperty$Ex(si2Name, textProperty, "ett", textType);
@@ -2742,19 +2790,20 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum langEn;
     static final IntNum langEs;
     static final IntNum numberOne;
+    static final SimpleSymbol settingsComponent;
     static final IntNum langIt;
     static final IntNum langFr;
 
     // Asks for confirmation before closing, in the language stored under "lingua".
     public Object Screen6$BackPressed() throws Throwable {
-        // Runs before any component call in the handler, so that storageComponent and
+        // Runs before any component call in the handler, so that settingsComponent and
         // notifierComponent are looked up on this screen.
         runtime.setThisForm();
         // The nineteen checks are separate ifs, not an else-if chain. Every branch whose constant
         // compares equal shows its own dialog. "lingua" is read again for each check, so one back
         // press makes nineteen reads. Any comparison result other than Boolean.FALSE counts as a
         // match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosDe), germanCode), comparePosDe, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosDe), germanCode), comparePosDe, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("Sie sind sicher, dass Sie die Anwendung schlie\u00dfen m\u00f6chten?");
@@ -2771,119 +2820,119 @@ public class Screen6 extends Form implements Runnable {
         }
         // Same shape as the branch above: only the constant, the three position objects and the
         // four strings differ. Any new language branch must follow the same argument order.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosIt), langIt), comparePosIt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosIt), langIt), comparePosIt, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("sei sicuro di voler chiudere l'applicazione?");
             LList.chain1(LList.chain4(args, "chiusura applicazione", "si", "no", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosIt);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosFr), langFr), comparePosFr, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosFr), langFr), comparePosFr, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("vous \u00eates s\u00fbr de vouloir fermer l'application?");
             LList.chain1(LList.chain4(args, "application de fermeture", "oui", "aucun", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosFr);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosEs), langEs), comparePosEs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosEs), langEs), comparePosEs, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("est\u00e1s seguro de que quieres cerrar la aplicaci\u00f3n?");
             LList.chain1(LList.chain4(args, "solicitud de cierre", "uno", "no", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosEs);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosEn), langEn), comparePosEn, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosEn), langEn), comparePosEn, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("are you sure you want to close the application?");
             LList.chain1(LList.chain4(args, "closing application", "yes", "no", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosEn);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosRu), langRu), comparePosRu, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosRu), langRu), comparePosRu, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u0432\u044b \u0443\u0432\u0435\u0440\u0435\u043d\u044b, \u0447\u0442\u043e \u0445\u043e\u0442\u0438\u0442\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435?");
             LList.chain1(LList.chain4(args, "\u0437\u0430\u043a\u0440\u044b\u0442\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u043e\u0434\u0438\u043d", "\u043d\u0435\u0442", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosRu);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosHi), langHi), comparePosHi, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosHi), langHi), comparePosHi, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u0906\u092a \u0938\u0941\u0928\u093f\u0936\u094d\u091a\u093f\u0924 \u0939\u0948\u0902 \u0915\u093f \u0906\u092a \u090f\u092a\u094d\u0932\u093f\u0915\u0947\u0936\u0928 \u0915\u094b \u092c\u0902\u0926 \u0915\u0930\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?");
             LList.chain1(LList.chain4(args, "\u092c\u0902\u0926 \u0906\u0935\u0947\u0926\u0928", "\u090f\u0915", "\u0928\u0939\u0940\u0902", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosHi);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosZh), langZh), comparePosZh, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosZh), langZh), comparePosZh, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u4f60\u786e\u5b9a\u4f60\u60f3\u5173\u95ed\u5e94\u7528\u7a0b\u5e8f?");
             LList.chain1(LList.chain4(args, "\u5173\u95ed\u7533\u8bf7", "\u4e00", "\u6ca1\u6709", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosZh);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosTr), langTr), comparePosTr, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosTr), langTr), comparePosTr, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("uygulamay\u0131 kapatmak istedi\u011finize eminsiniz?");
             LList.chain1(LList.chain4(args, "kapan\u0131\u015f uygulamas\u0131", "bir", "hay\u0131r", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosTr);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosAr), langAr), comparePosAr, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosAr), langAr), comparePosAr, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0643 \u062a\u0631\u064a\u062f \u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642?");
             LList.chain1(LList.chain4(args, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u0648\u0627\u062d\u062f", "\u0644\u0627", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosAr);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosBg), langBg), comparePosBg, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosBg), langBg), comparePosBg, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u0441\u0438\u0433\u0443\u0440\u0435\u043d \u0441\u0442\u0435, \u0447\u0435 \u0438\u0441\u043a\u0430\u0442\u0435 \u0434\u0430 \u0437\u0430\u0442\u0432\u043e\u0440\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u0442\u043e?");
             LList.chain1(LList.chain4(args, "\u0417\u0430\u0442\u0432\u0430\u0440\u044f\u043d\u0435 \u043d\u0430 \u0437\u0430\u044f\u0432\u043a\u0430\u0442\u0430", "\u0435\u0434\u0438\u043d", "\u043d\u0435", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosBg);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosPt), langPt), comparePosPt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosPt), langPt), comparePosPt, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("Tem certeza de que deseja fechar o aplicativo?");
             LList.chain1(LList.chain4(args, "aplica\u00e7\u00e3o de fechamento", "um", "n\u00e3o", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosPt);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosCs), langCs), comparePosCs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosCs), langCs), comparePosCs, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("jste si jisti, \u017ee chcete aplikaci ukon\u010dit?");
             LList.chain1(LList.chain4(args, "uzav\u0159en\u00ed aplikace", "jeden", "\u017e\u00e1dn\u00fd", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosCs);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosPl), langPl), comparePosPl, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosPl), langPl), comparePosPl, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("na pewno chcesz zamkn\u0105\u0107 aplikacj\u0119?");
             LList.chain1(LList.chain4(args, "zamykanie aplikacji", "jeden", "nie", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosPl);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosRo), langRo), comparePosRo, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosRo), langRo), comparePosRo, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("sunte\u021bi sigur c\u0103 dori\u021bi s\u0103 \u00eenchide\u021bi aplica\u021bia?");
             LList.chain1(LList.chain4(args, "aplica\u021bie de \u00eenchidere", "unul", "nu", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosRo);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosNl), langNl), comparePosNl, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosNl), langNl), comparePosNl, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("je weet zeker dat je de applicatie wilt sluiten?");
             LList.chain1(LList.chain4(args, "afsluiting van de toepassing", "\u00e9\u00e9n", "geen", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosNl);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosSv), langSv), comparePosSv, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosSv), langSv), comparePosSv, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("du \u00e4r s\u00e4ker p\u00e5 att du vill st\u00e4nga programmet?");
             LList.chain1(LList.chain4(args, "avslutande ans\u00f6kan", "en", "ingen", Boolean.FALSE), numberOne);
             runtime.callComponentMethod(notifier, dialogMethod, args, showChooseDialogPosSv);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosJa), langJa), comparePosJa, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosJa), langJa), comparePosJa, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("\u3042\u306a\u305f\u306f\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u3092\u9589\u3058\u308b\u3053\u3068\u3092\u78ba\u4fe1\u3057\u3066\u3044\u307e\u3059?");
@@ -2896,7 +2945,7 @@ public class Screen6 extends Form implements Runnable {
         // Only this last branch keeps the result of its dialog call; every earlier branch throws
         // its own away. So the method returns the dialog result only when "lingua" equals langNo.
         // Otherwise it returns Values.empty, even if an earlier branch already showed a dialog.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lingua", "2"), queryPosNo), langNo), comparePosNo, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lingua", "2"), queryPosNo), langNo), comparePosNo, "=") != Boolean.FALSE) {
             SimpleSymbol notifier = notifierComponent;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair args = LList.list1("du er sikker p\u00e5 at du vil lukke programmet?");
@@ -3470,6 +3519,7 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum spanishCode;
   static final IntNum germanCode;
   static final SimpleSymbol storageComponent;
+  static final SimpleSymbol scoreProperty;
   static final SimpleSymbol scoreComponent;
   static final IntNum numberTwo;
   static final IntNum frenchCode;
@@ -3501,7 +3551,7 @@ public class Screen6 extends Form implements Runnable {
       // storage when that screen starts. The value is passed on exactly as the property returns
       // it.
       runtime.callComponentMethod(storageComponent, storeValueMethod,
-          LList.list2("punteggio4", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)), storeValueArgTypes);
+          LList.list2("punteggio4", runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty)), storeValueArgTypes);
       // The open-screen procedure is looked up in the form's global environment, with the null
       // value as fallback, and is then applied to the screen name. The screen name string has to
       // match the target screen's name exactly.
@@ -3691,6 +3741,7 @@ public class Screen6 extends Form implements Runnable {
 
     static ModuleMethod nullValueInit;
     static final SimpleSymbol soundSourceProperty;
+    static final SimpleSymbol coercionType;
     static final PairWithPosition matchEtt;
     static final PairWithPosition matchEn;
     static final PairWithPosition matchEen;
@@ -3890,12 +3941,12 @@ public class Screen6 extends Form implements Runnable {
 
     static Object setupSound1() throws Throwable {
         // Sets the sound player's source through the runtime's coercing setter, converting the
-        // file name with textType.
-        return runtime.setAndCoerceProperty$Ex(soundPlayerSymbol, soundSourceProperty, "click_one.wav", textType);
+        // file name with coercionType.
+        return runtime.setAndCoerceProperty$Ex(soundPlayerSymbol, soundSourceProperty, "click_one.wav", coercionType);
     }
 
     static Object setupSound1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(soundPlayerSymbol, soundSourceProperty, "click_one.wav", textType);
+        return runtime.setAndCoerceProperty$Ex(soundPlayerSymbol, soundSourceProperty, "click_one.wav", coercionType);
     }
 
     /**
