@@ -1632,12 +1632,12 @@ public class Screen2 extends Form implements Runnable {
    * These start as null. They must be bound before Avanti$Click or remainingBoxesFilled/
    * secondNameAndAgeFilled run, because processAndDelayed$V calls them.
    */
-  static ModuleMethod checkFirstNameFn = null;
-  static ModuleMethod checkAllNamesFn = null;
-  static ModuleMethod checkGroupBFn = null;
-  static ModuleMethod checkGroupBNameFn = null;
-  static ModuleMethod checkGroupCFn = null;
-  static ModuleMethod checkGroupCNameFn = null;
+  static ModuleMethod firstNameFilledFn = null;
+  static ModuleMethod remainingBoxesFilledFn = null;
+  static ModuleMethod firstAgeFilledFn = null;
+  static ModuleMethod secondNameAndAgeFilledFn = null;
+  static ModuleMethod secondNameFilledFn = null;
+  static ModuleMethod secondAgeFilledFn = null;
 
   static final SimpleSymbol label8Component;
 
@@ -1757,9 +1757,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(clickSoundComponent, playMethod, LList.Empty, LList.Empty);
     Object result;
     // processAndDelayed$V runs the procedures left to right and stops at the first one that yields
-    // false, so checkAllNamesFn runs only when checkFirstNameFn passes. Any result other than the
-    // Boolean.FALSE instance counts as passing.
-    if (runtime.processAndDelayed$V(new Object[] { checkFirstNameFn, checkAllNamesFn })!=Boolean.FALSE) {
+    // false, so remainingBoxesFilledFn runs only when firstNameFilledFn passes. Any result other
+    // than the Boolean.FALSE instance counts as passing.
+    if (runtime.processAndDelayed$V(new Object[] { firstNameFilledFn, remainingBoxesFilledFn })!=Boolean.FALSE) {
 
         // store the entered names so the next screen can read them
         runtime.callComponentMethod(databaseComponent, storeMethodName,
@@ -2232,11 +2232,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is true only when checkGroupBFn (firstAgeFilled) and then checkGroupBNameFn
-   * (secondNameAndAgeFilled) both pass. The second is skipped once the first fails.
+   * This is true only when firstAgeFilled and then secondNameAndAgeFilled both pass. The second is skipped once the first fails.
    */
   static Object remainingBoxesFilled() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] { checkGroupBFn, checkGroupBNameFn });
+    return runtime.processAndDelayed$V(new Object[] { firstAgeFilledFn, secondNameAndAgeFilledFn });
   }
 
   /**
@@ -2258,11 +2257,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is true only when checkGroupCFn (secondNameFilled) and then checkGroupCNameFn
-   * (secondAgeFilled) both pass. The second is skipped once the first fails.
+   * This is true only when secondNameFilled and then secondAgeFilled both pass. The second is skipped once the first fails.
    */
   static Object secondNameAndAgeFilled() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] { checkGroupCFn, checkGroupCNameFn });
+    return runtime.processAndDelayed$V(new Object[] { secondNameFilledFn, secondAgeFilledFn });
   }
 
   /**
@@ -3060,12 +3058,12 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
         // The names under which Avanti$Click and its checks call the objects made above.
-        checkFirstNameFn = lambda$Fn47; // firstNameFilled
-        checkAllNamesFn = lambda$Fn48; // remainingBoxesFilled
-        checkGroupBFn = lambda$Fn49; // firstAgeFilled
-        checkGroupBNameFn = lambda$Fn50; // secondNameAndAgeFilled
-        checkGroupCFn = lambda$Fn51; // secondNameFilled
-        checkGroupCNameFn = lambda$Fn52; // secondAgeFilled
+        firstNameFilledFn = lambda$Fn47;
+        remainingBoxesFilledFn = lambda$Fn48;
+        firstAgeFilledFn = lambda$Fn49;
+        secondNameAndAgeFilledFn = lambda$Fn50;
+        secondNameFilledFn = lambda$Fn51;
+        secondAgeFilledFn = lambda$Fn52;
     }
 
     // Interned symbols, component class names and source-position type lists used by this form.
