@@ -2437,7 +2437,6 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.actionBarColorProperty, Screen6.actionBarColorValue, Screen6.numberType);
-
         runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.PROP_ALIGN_HORIZONTAL, Screen6.VALUE_ALIGN_HORIZONTAL, Screen6.numberType);
         runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.PROP_ALIGN_VERTICAL, Screen6.VALUE_ALIGN_VERTICAL, Screen6.numberType);
         runtime.setAndCoerceProperty$Ex(screenTarget, Screen6.appNameProperty, "FriendQuiz", Screen6.textType);
